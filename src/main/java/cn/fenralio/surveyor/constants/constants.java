@@ -1,0 +1,4 @@
+package cn.fenralio.surveyor.constants;
+
+public class constants {
+}

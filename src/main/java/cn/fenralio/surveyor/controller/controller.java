@@ -1,0 +1,4 @@
+package cn.fenralio.surveyor.controller;
+
+public class controller {
+}

@@ -1,0 +1,79 @@
+package cn.fenralio.surveyor.model.base;
+
+import androidx.annotation.Keep;
+
+import cn.fenralio.surveyor.model.side.SCS;
+import cn.fenralio.surveyor.model.side.SCSArray;
+import cn.fenralio.surveyor.model.tcs.TCS;
+import cn.fenralio.surveyor.model.tcs.TCSArray;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@Keep
+public class CppArrayUtil {
+    public static List<Point> convert(PointArray pointArray) {
+        List<Point> list = new ArrayList<>();
+        for (int i = 0; i < pointArray.size(); i++) {
+            list.add(pointArray.get(i));
+        }
+        return list;
+    }
+
+    public static List<PierLayout> convert(PierLayoutArray pointArray) {
+        List<PierLayout> list = new ArrayList<>();
+        for (int i = 0; i < pointArray.size(); i++) {
+            list.add(pointArray.get(i));
+        }
+        return list;
+    }
+
+    public static List<PierPoint> convert(PierPointArray pointArray) {
+        List<PierPoint> list = new ArrayList<>();
+        for (int i = 0; i < pointArray.size(); i++) {
+            list.add(pointArray.get(i));
+        }
+        return list;
+    }
+
+    public static List<Bridge> convert(BridgeArray pointArray) {
+        List<Bridge> list = new ArrayList<>();
+        for (int i = 0; i < pointArray.size(); i++) {
+            list.add(pointArray.get(i));
+        }
+        return list;
+    }
+
+
+    public static List<TCS> convert(TCSArray pointArray) {
+        List<TCS> list = new ArrayList<>();
+        for (int i = 0; i < pointArray.size(); i++) {
+            list.add(pointArray.get(i));
+        }
+        return list;
+    }
+
+    public static List<SCS> convert(SCSArray pointArray) {
+        List<SCS> list = new ArrayList<>();
+        for (int i = 0; i < pointArray.size(); i++) {
+            list.add(pointArray.get(i));
+        }
+        return list;
+    }
+
+    public static List<PierTemplate> convert(PierTemplateArray pointArray) {
+        List<PierTemplate> list = new ArrayList<>();
+        for (int i = 0; i < pointArray.size(); i++) {
+            list.add(pointArray.get(i));
+        }
+        return list;
+    }
+
+    public static List<PierTemplate2> convert(PierTemplateArray2 pointArray) {
+        List<PierTemplate2> list = new ArrayList<>();
+        for (int i = 0; i < pointArray.size(); i++) {
+            list.add(pointArray.get(i));
+        }
+        return list;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.fenralio.surveyor.model.base;
+
+public class base {
+}

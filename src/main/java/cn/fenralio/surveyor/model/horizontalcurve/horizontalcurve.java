@@ -1,0 +1,4 @@
+package cn.fenralio.surveyor.model.horizontalcurve;
+
+public class horizontalcurve {
+}

@@ -1,0 +1,5 @@
+package cn.fenralio.surveyor.model.side.scsobject;
+
+public class sideObject {
+  public sideObject() { }
+}

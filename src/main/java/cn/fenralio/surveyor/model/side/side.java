@@ -1,0 +1,4 @@
+package cn.fenralio.surveyor.model.side;
+
+public class side {
+}

@@ -1,0 +1,4 @@
+package cn.fenralio.surveyor.model.tcs;
+
+public class tcsModels {
+}

@@ -1,0 +1,4 @@
+package cn.fenralio.surveyor.model.util;
+
+public class util implements utilConstants {
+}

@@ -1,0 +1,5 @@
+package com.solravo.cad.db.block;
+
+public class odaDbBlock {
+
+}

@@ -1,0 +1,4 @@
+package com.solravo.cad.db.layer;
+
+public class odaDbLayer {
+}

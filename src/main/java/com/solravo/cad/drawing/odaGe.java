@@ -1,0 +1,4 @@
+package com.solravo.cad.drawing;
+
+public class odaGe {
+}

@@ -1,0 +1,5 @@
+package com.solravo.cad.ge;
+
+public class odaGe {
+
+}

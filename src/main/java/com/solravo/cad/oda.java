@@ -1,0 +1,5 @@
+package com.solravo.cad;
+
+public class oda {
+
+}

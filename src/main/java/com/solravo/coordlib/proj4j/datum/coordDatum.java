@@ -1,0 +1,3 @@
+package com.solravo.coordlib.proj4j.datum;
+
+public class coordDatum {}

@@ -1,0 +1,5 @@
+package com.solravo.test;
+
+public class NativeTest {
+    public static native String test();
+}

@@ -1,0 +1,4 @@
+package com.solravo.waterpipeline.model;
+
+public class waterpipelineModel {
+}

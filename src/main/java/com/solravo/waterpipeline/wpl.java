@@ -1,0 +1,4 @@
+package com.solravo.waterpipeline;
+
+public class wpl {
+}
