@@ -1,4 +1,4 @@
-#include "utils/TextCipher.h"
+#include "solravo/utils/TextCipher.h"
 
 #include <openssl/evp.h>
 #include <openssl/rand.h>

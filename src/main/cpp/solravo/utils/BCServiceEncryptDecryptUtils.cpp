@@ -1,6 +1,6 @@
 // Natives of com.solravo.utils.BCServiceEncryptDecryptUtils, written by hand.
-#include "utils/JniText.h"
-#include "utils/TextCipher.h"
+#include "solravo/utils/JniText.h"
+#include "solravo/utils/TextCipher.h"
 #include "version.h"
 
 namespace {

@@ -2,8 +2,8 @@
 // (generation 1) encryption of a JSON text holding the licence key, its type and the app's package name.
 #include <nlohmann/json.hpp>
 
-#include "utils/JniText.h"
-#include "utils/TextCipher.h"
+#include "solravo/utils/JniText.h"
+#include "solravo/utils/TextCipher.h"
 
 extern "C" JNIEXPORT jstring JNICALL
 Java_com_solravo_utils_ActivateUtil_encrypt(JNIEnv *env, jclass, jobject ctx, jstring licenseKey, jint type) {

@@ -1,5 +1,5 @@
 // Native of com.solravo.test.NativeTest, written by hand.
-#include "utils/JniText.h"
+#include "solravo/utils/JniText.h"
 #include "version.h"
 
 extern "C" JNIEXPORT jstring JNICALL Java_com_solravo_test_NativeTest_test(JNIEnv *env, jclass) {

@@ -1,0 +1,60 @@
+package cn.fenralio.surveyor.model.horizontalcurve;
+
+public class KDPointResultEx {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  public KDPointResultEx(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(KDPointResultEx obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public static long swigRelease(KDPointResultEx obj) {
+    long ptr = 0;
+    if (obj != null) {
+      if (!obj.swigCMemOwn)
+        throw new RuntimeException("Cannot release ownership as memory is not owned");
+      ptr = obj.swigCPtr;
+      obj.swigCMemOwn = false;
+      obj.delete();
+    }
+    return ptr;
+  }
+
+  @SuppressWarnings({"deprecation", "removal"})
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        horizontalcurveModule.delete_KDPointResultEx(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  public boolean validate() {
+    return horizontalcurveModule.KDPointResultEx_validate(swigCPtr, this);
+  }
+
+  public KDPoint kdPoint() {
+    long cPtr = horizontalcurveModule.KDPointResultEx_kdPoint(swigCPtr, this);
+    return (cPtr == 0) ? null : new KDPoint(cPtr, false);
+  }
+
+  public int getErrorCode() {
+    return horizontalcurveModule.KDPointResultEx_getErrorCode(swigCPtr, this);
+  }
+
+  public KDPointResultEx() {
+    this(horizontalcurveModule.new_KDPointResultEx(), true);
+  }
+
+}

@@ -1,0 +1,4 @@
+package com.solravo.base;
+
+public class base {
+}

@@ -1,0 +1,4 @@
+package com.solravo.coordlib.proj4j.result;
+
+public class result {
+}
