@@ -49,6 +49,7 @@ public class BasePoint implements Serializable, android.os.Parcelable {
   }
 
   protected BasePoint(android.os.Parcel in) {
+    this(baseModule.new_BasePoint__SWIG_0(), true);
     this.setX(in.readDouble());
     this.setY(in.readDouble());
     this.setZ(in.readDouble());

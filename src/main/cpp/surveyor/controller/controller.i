@@ -1,0 +1,12 @@
+%module(jniclassname="controllerModule") controller
+
+%include "common/common.i"
+
+%{
+#include "surveyor/controller/RoadEditor.h"
+%}
+
+%import "surveyor/model/base/base.i"
+%import "surveyor/model/horizontalcurve/horizontalcurve.i"
+
+%include "surveyor/controller/RoadEditor.h"

@@ -1,0 +1,6 @@
+#include "surveyor/model/util/CppConfig.h"
+
+CppConfig *CppConfig::getInstance() {
+    static CppConfig config;
+    return &config;
+}
