@@ -13,8 +13,42 @@ public:
     // horizontal alignment by elements
     // horizontal alignment by intersection points
     // profile
+    // The profile at chainage K and height H: its begin point (the first element, set in place or put in front),
+    // end and fold points, and curves of radius R taking the road's accurate switch. Each computes the profile
+    // again, as check_Cal_V does after direct changes to the list: it links the elements in their order and gives
+    // every curve the road's switch; isFinishBegin first replaces a first element that is not a begin point by one,
+    // and a last one that is not an end point by one.
+    void addV_BeginPoint(double K, double H);
+    void setV_BeginPoint(double K, double H);
+    void addV_EndPoint(double K, double H);
+    void setV_EndPoint(int index, double K, double H);
+    void addV_FoldPoint(double K, double H);
+    void setV_FoldPoint(int index, double K, double H);
+    void addV_CurveElement(double K, double H, double R);
+    void setV_CurveElement(int index, double K, double H, double R);
+    void check_Cal_V(bool isFinishBegin);
     // alignment outputs
     // heights
+    // The profile's height at K, NaN outside it.
+    double calVerDesignH(double K);
+    // The height at offset H (the middle, offset 0, if left out) less the profile's at K.
+    double calHeightDiff2Ver(double K);
+    double calHeightDiff2Ver(double K, double H);
+    // Where the profile's heights hold across the road at K, for points on the side of offset H: the middle for
+    // VERPOSITION_DESIGN_LINE, else verOffset to the left, to the right, to H's side (each median edge), or to the
+    // lower side (the inside of a superelevated section) or the higher one (outside).
+    double calVerOffset(double K, double H);
+    // The design height at offset DSML: the profile's (GD, else at K) carried across the plates from its offset.
+    // Past the outermost plate, its slope goes on, or NaN when the road stops calculating outside the plates.
+    double calHeight(double K, double DSML);
+    double calHeight(double K, double DSML, double GD);
+    // The same on the main plates, the outermost main one's slope going on past it; NaN with no main plate there.
+    double calMainPlateHeight(double K, double DSML, double GD);
+    // How far offset H lies above the middle at K, or offset Hj on the standard section (default widths, slopes).
+    double calHeightDiff2Middle(double K, double H);
+    double calHeightDiff2Middle(double Hj);
+    // The profile's grade at K (at a grade break, the one after it), NaN outside it.
+    double calLongitudinalSlope(double K);
     // The plates of each side, from the design line outwards: name (js), width (D), cross slope in
     // percent (PDL) and the step in height at the plate's inner edge (CD).
     void addLeftPlate(const std::string &js, double D, double PDL, double CD, bool isMainPlate);
@@ -22,6 +56,10 @@ public:
     void addRightPlate(const std::string &js, double D, double PDL, double CD, bool isMainPlate);
     void setRightPlate(int index, const std::string &js, double D, double PDL, double CD, bool isMainPlate);
     // plates at a chainage
+    // The plate at offset DSML at K (the inner one at a boundary), null past them; getMainPlate: the main plate
+    // there or, past them, the outermost main one; null elsewhere.
+    Plate *getPlate(double K, double DSML);
+    Plate *getMainPlate(double K, double DSML);
     // tunnel and side slope lookups
     // tunnel sections
     // side slopes

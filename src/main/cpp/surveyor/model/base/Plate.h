@@ -84,6 +84,12 @@ class WidenChangeArray {
 
 class Plate {
 public:
+    // The cross slope (percent) and the width at chainage K from the tables: before the first entry's K (or for a NaN
+    // K) the defaults; between two entries the change from one value to the next by the next entry's type, the
+    // fraction t of the way giving t, 3t² - 2t³ or 4t³ - 3t⁴ of the change; then the last entry's value.
+    // Entries are in increasing K.
+    double calSuper(double mileage);
+    double calWiden(double mileage);
     std::string getName() { return name; }
     void setName(const std::string &value) { name = value; }
     SuperChangeArray &getSuperChangeList() { return superChangeList; }

@@ -9,6 +9,7 @@
 #include "surveyor/model/base/BreakChain.h"
 #include "surveyor/model/base/Plate.h"
 #include "surveyor/model/base/PointArray.h"
+#include "surveyor/model/verticalcurve/VerticalElementArray.h"
 
 class Road {
 public:
@@ -83,6 +84,7 @@ public:
     BreakChainArray &getBreakChainList() { return breakChainList; }
     // horizontal alignment
     // profile
+    VerticalElementArray &getVerList() { return verList; }
     PlateArray &getLeftPlateList() { return leftPlateList; }
     PlateArray &getRightPlateList() { return rightPlateList; }
     // tunnel sections
@@ -148,6 +150,7 @@ private:
     BreakChainArray breakChainList;
     // horizontal alignment
     // profile
+    VerticalElementArray verList;
     PlateArray leftPlateList, rightPlateList;
     // tunnel sections
     // side slopes
