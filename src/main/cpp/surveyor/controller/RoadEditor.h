@@ -4,16 +4,55 @@
 #include <string>
 
 #include "surveyor/model/base/Road.h"
+#include "surveyor/model/horizontalcurve/KDPoint.h"
 
 class RoadEditor {
 public:
     // placeHolder only tells this constructor apart; it changes nothing.
     RoadEditor(Road *road, bool placeHolder);
     // chainage strings
+    // Continuous K runs along the alignment; display K jumps at the road's break chains (listed in road order),
+    // equal before the first. A display K a long chain repeats is taken before it; one a short chain leaves out is
+    // NaN. Text in: "K1+234.567" (prefix or any letters), "1+234.567", "1234.567"; out: prefix, thousands, "+", the
+    // rest to three decimals, in a unit (User: CppConfig's display unit). show_ch_if_possible: that form, else the
+    // plain number; text holding no chainage comes back as it is.
+    double displayKInMetre2ContinueKInMetre(const std::string &k);
+    double displayKInMetre2ContinueKInUser(const std::string &k);
+    std::string continueKInMetre2DisplayKInMetre(double k);
+    std::string continueKInMetre2DisplayKInUser(double k);
+    std::string continueKInMetre2DisplayKInSpecialUnit(double k, int unit);
+    std::string displayKInMetre2KStringInMetre(const std::string &k, bool show_ch_if_possible);
+    std::string displayKInMetre2KStringInUser(const std::string &k, bool show_ch_if_possible);
+    std::string displayKInMetre2KStringInSpecialUnit(const std::string &k, bool show_ch_if_possible, int unit);
     // horizontal alignment by elements
+    // An element of Road::getHorList (XYCurveElement.h) as a 线元 table row: start chainage k, start point js_x, js_y
+    // (计算, computed: kept by the first element or one with isHalfXJD, the others start where the one before ends),
+    // start azimuth zh_ys (ddd.mmss), radius at the start hy_ys, length qx_ys (曲线长), radius at the end yh_ys
+    // (0 none, negative left). The radii give the kind: none a line, the end's only an in-spiral, the start's only
+    // an out-spiral, equal a circle, else an ovate. isHalfXJD: starts anew from its own point, as the second half
+    // of a curve split at a virtual intersection point (虚交点) does. set replaces at index, insert puts it there.
+    void addCurveElement(double k, double js_x, double js_y, double zh_ys, double hy_ys, double qx_ys, double yh_ys,
+                         bool isHalfXJD);
+    void setCurveElement(int index, double k, double js_x, double js_y, double zh_ys, double hy_ys, double qx_ys,
+                         double yh_ys, bool isHalfXJD);
+    void insertCurveElement(int index, double k, double js_x, double js_y, double zh_ys, double hy_ys, double qx_ys,
+                            double yh_ys, bool isHalfXJD);
     // horizontal alignment by intersection points
     // profile
     // alignment outputs
+    // The point at continuous chainage K, offset D, S as in NOTES.md, with K and the azimuth there. Beyond the
+    // alignment: on its end tangent when the road computes chainages out of the road, else with NaN coordinates.
+    PointElement continueKInMetre2XY(double K, double D, double S);
+    // The element ends and points between, so that the azimuth turns by angle (radians) at most between two.
+    PointElementArray getPolyLinePoints(double angle);
+    // The element ends, named by the kinds that meet there (Z line, H spiral or ovate, Y circle: ZH, HY, YH, HZ,
+    // ZY, YZ…), a line taken before and after the alignment, whose ends on a line are QD and ZD; the display
+    // chainage string is in the remarks.
+    PointArray getMainPoints();
+    // A point each 100 m of display chainage, named by its chainage string.
+    PointArray getHundredK();
+    // Road::STRAIGHT, TURN_TO_RIGHT or TURN_TO_LEFT: the turn of the element at K (straight off the alignment).
+    int getTurnTO(double K);
     // heights
     // The plates of each side, from the design line outwards: name (js), width (D), cross slope in
     // percent (PDL) and the step in height at the plate's inner edge (CD).
@@ -27,6 +66,14 @@ public:
     // side slopes
     // tunnel centre
     // chainage of a point
+    // Continuous K and offset D of the point (m_JIEZHEN_x, m_JIEZHEN_y): the foot of its perpendicular on the
+    // alignment (or its end tangents, if the road computes out of the road). Of the feet the road's offset range
+    // allows (Xy2kDRangeChoose 0 any, 1 |D| <= Xy2kDRangeAllowD): the nearest the display chainage k_bg if it holds
+    // one, else by MultiXy2kResultChoose: 0 least |D|, 1 least K, 2 greatest K, 3 the nearest
+    // MultiXy2kResultNearestMileage. Error codes: 0 computed, 1 no alignment, 2 no foot on the road (off its range),
+    // 3 none within the offset range.
+    KDPointResult XY2K(double m_JIEZHEN_x, double m_JIEZHEN_y, const std::string &k_bg);
+    KDPointResultEx XY2KEx(double m_JIEZHEN_x, double m_JIEZHEN_y, const std::string &k_bg);
     Road *getRoad() { return road; }
 
 #ifndef SWIG

@@ -9,6 +9,7 @@
 #include "surveyor/model/base/BreakChain.h"
 #include "surveyor/model/base/Plate.h"
 #include "surveyor/model/base/PointArray.h"
+#include "surveyor/model/horizontalcurve/XYCurveElement.h"
 
 class Road {
 public:
@@ -82,6 +83,7 @@ public:
 
     BreakChainArray &getBreakChainList() { return breakChainList; }
     // horizontal alignment
+    XYCurveElementArray &getHorList() { return horList; }
     // profile
     PlateArray &getLeftPlateList() { return leftPlateList; }
     PlateArray &getRightPlateList() { return rightPlateList; }
@@ -147,6 +149,7 @@ private:
 
     BreakChainArray breakChainList;
     // horizontal alignment
+    XYCurveElementArray horList;
     // profile
     PlateArray leftPlateList, rightPlateList;
     // tunnel sections

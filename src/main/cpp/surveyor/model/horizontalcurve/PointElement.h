@@ -1,7 +1,8 @@
 // cn.fenralio.surveyor.model.horizontalcurve.PointElement: a point of the alignment with its chainage K
-// and the azimuth of the alignment there (radians, clockwise from north).
+// and the azimuth of the alignment there (radians, clockwise from north); PointElementArray, a list of them.
 #pragma once
 
+#include "common/OwnedArray.h"
 #include "surveyor/model/base/BasePoint.h"
 
 class PointElement : public BasePoint {
@@ -20,4 +21,20 @@ public:
 private:
     double k, dirAngle;
 #endif
+};
+
+class PointElementArray {
+    OWNED_ARRAY(PointElementArray, PointElement)
+    PointElement *add() { return owned.append(new PointElement()); }
+    PointElement *add(int index) { return owned.insert(index, new PointElement()); }
+    PointElement *set(int index) { return owned.replace(index, new PointElement()); }
+    PointElement *add(double x, double y, double k, double dirAngle) {
+        return owned.append(new PointElement(x, y, k, dirAngle));
+    }
+    PointElement *add(int index, double x, double y, double k, double dirAngle) {
+        return owned.insert(index, new PointElement(x, y, k, dirAngle));
+    }
+    PointElement *set(int index, double x, double y, double k, double dirAngle) {
+        return owned.replace(index, new PointElement(x, y, k, dirAngle));
+    }
 };

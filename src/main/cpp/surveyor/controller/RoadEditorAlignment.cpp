@@ -1,0 +1,269 @@
+// RoadEditor: chainage strings, the horizontal alignment by elements, its outputs and the chainage of a point.
+#include <algorithm>
+#include <cctype>
+#include <cmath>
+#include <cstdio>
+#include <limits>
+#include <vector>
+
+#include "surveyor/controller/RoadEditor.h"
+#include "surveyor/model/base/Unit.h"
+#include "surveyor/model/util/CUtil.h"
+#include "surveyor/model/util/CppConfig.h"
+
+namespace {
+
+const double NaN = std::numeric_limits<double>::quiet_NaN();
+
+int userUnit() { return CppConfig::getInstance()->getDisplayUnit(); }
+
+// The display K in metres a chainage string holds; NaN for none.
+double parseK(Road &road, const std::string &text) {
+    size_t i = CUtil::startsWith(text, road.getPrefix()) ? road.getPrefix().size() : 0;
+    while (i < text.size() && std::isalpha((unsigned char) text[i])) i++;
+    std::string rest = text.substr(i);
+    size_t plus = rest.find('+', 1);
+    if (plus == std::string::npos) return CUtil::parseDouble(rest);
+    double k = std::fabs(CUtil::parseDouble(rest.substr(0, plus))) * 1000 + CUtil::parseDouble(rest.substr(plus + 1));
+    return rest[0] == '-' ? -k : k;
+}
+
+std::string kString(Road &road, double displayK, int unit, bool chainageForm) {
+    double value = displayK / Unit::metres(unit);
+    if (!std::isfinite(value)) return "";
+    if (!chainageForm) return CUtil::formatDouble2String(value, 3);
+    long long thousandths = std::llround(std::fabs(value) * 1000);
+    char text[64];
+    std::snprintf(text, sizeof text, "%s%lld+%03lld.%03lld", thousandths && value < 0 ? "-" : "",
+                  thousandths / 1000000, thousandths / 1000 % 1000, thousandths % 1000);
+    return road.getPrefix() + text;
+}
+
+double toDisplay(Road &road, double k) {
+    BreakChainArray &chains = road.getBreakChainList();
+    for (int i = 0; i < chains.size() && k >= chains.get(i)->getBeforeK(); i++)
+        k += chains.get(i)->getAfterK() - chains.get(i)->getBeforeK();
+    return k;
+}
+
+double toContinuous(Road &road, double k) {
+    BreakChainArray &chains = road.getBreakChainList();
+    double shift = 0;
+    for (int i = 0; i < chains.size() && k > chains.get(i)->getBeforeK(); i++) {
+        if (k < chains.get(i)->getAfterK()) return NaN;
+        shift += chains.get(i)->getBeforeK() - chains.get(i)->getAfterK();
+    }
+    return k + shift;
+}
+
+XYCurveElementArray &alignment(Road &road) {
+    road.getHorList().chain();
+    return road.getHorList();
+}
+
+// The element that holds continuous chainage K (the earlier where two meet); null off the alignment.
+XYCurveElement *elementAt(XYCurveElementArray &list, double K) {
+    for (int i = 0; i < list.size(); i++)
+        if (K >= list.get(i)->startK() - 1e-9 && K <= list.get(i)->endK() + 1e-9) return list.get(i);
+    return nullptr;
+}
+
+// The pieces of an element that each turn by angle at most and, for a positive step, are no longer than it.
+int pieces(XYCurveElement *e, double angle, double step) {
+    double turn = std::max(std::fabs(e->startCurvature()), std::fabs(e->endCurvature())) * e->getLength();
+    double n = angle > 0 ? turn / angle : 0;
+    if (step > 0) n = std::max(n, e->getLength() / step);
+    return 1 + (int) std::min(n, 1e5);
+}
+
+// K and D of (x, y) seen from the alignment's point p: along its tangent and along its right-hand normal.
+KDPoint project(PointElement p, double x, double y) {
+    double dx = x - p.getX(), dy = y - p.getY(), a = p.getDirAngle();
+    return KDPoint(p.getK() + dx * std::cos(a) + dy * std::sin(a), dy * std::cos(a) - dx * std::sin(a));
+}
+
+XYCurveElement *typedElement(double k, double x, double y, double dms, double r1, double d, double r2) {
+    double azimuth = CUtil::dmsDoubleToRadian(dms);
+    if (r1 == 0 && r2 == 0) return new XYLineElement(k, d, x, y, azimuth);
+    if (r1 == 0) return new XYInTransCurveElement(k, d, x, y, azimuth, r2);
+    if (r2 == 0) return new XYOutTransCurveElement(k, d, x, y, azimuth, r1);
+    if (r1 == r2) return new XYCircleCurveElement(k, d, x, y, azimuth, r1);
+    return new XYOvateCurveElement(k, d, x, y, azimuth, r1, r2);
+}
+
+}  // namespace
+
+double RoadEditor::displayKInMetre2ContinueKInMetre(const std::string &k) {
+    return toContinuous(*road, parseK(*road, k));
+}
+
+double RoadEditor::displayKInMetre2ContinueKInUser(const std::string &k) {
+    return displayKInMetre2ContinueKInMetre(k) / Unit::metres(userUnit());
+}
+
+std::string RoadEditor::continueKInMetre2DisplayKInMetre(double k) {
+    return continueKInMetre2DisplayKInSpecialUnit(k, Unit::UNIT_METER);
+}
+
+std::string RoadEditor::continueKInMetre2DisplayKInUser(double k) {
+    return continueKInMetre2DisplayKInSpecialUnit(k, userUnit());
+}
+
+std::string RoadEditor::continueKInMetre2DisplayKInSpecialUnit(double k, int unit) {
+    return kString(*road, toDisplay(*road, k), unit, true);
+}
+
+std::string RoadEditor::displayKInMetre2KStringInMetre(const std::string &k, bool show_ch_if_possible) {
+    return displayKInMetre2KStringInSpecialUnit(k, show_ch_if_possible, Unit::UNIT_METER);
+}
+
+std::string RoadEditor::displayKInMetre2KStringInUser(const std::string &k, bool show_ch_if_possible) {
+    return displayKInMetre2KStringInSpecialUnit(k, show_ch_if_possible, userUnit());
+}
+
+std::string RoadEditor::displayKInMetre2KStringInSpecialUnit(const std::string &k, bool show_ch_if_possible,
+                                                             int unit) {
+    double display = parseK(*road, k);
+    return std::isnan(display) ? k : kString(*road, display, unit, show_ch_if_possible);
+}
+
+void RoadEditor::addCurveElement(double k, double js_x, double js_y, double zh_ys, double hy_ys, double qx_ys,
+                                 double yh_ys, bool isHalfXJD) {
+    insertCurveElement(-1, k, js_x, js_y, zh_ys, hy_ys, qx_ys, yh_ys, isHalfXJD);
+}
+
+void RoadEditor::setCurveElement(int index, double k, double js_x, double js_y, double zh_ys, double hy_ys,
+                                 double qx_ys, double yh_ys, bool isHalfXJD) {
+    road->getHorList().put(index, true, typedElement(k, js_x, js_y, zh_ys, hy_ys, qx_ys, yh_ys), isHalfXJD);
+}
+
+void RoadEditor::insertCurveElement(int index, double k, double js_x, double js_y, double zh_ys, double hy_ys,
+                                    double qx_ys, double yh_ys, bool isHalfXJD) {
+    road->getHorList().put(index, false, typedElement(k, js_x, js_y, zh_ys, hy_ys, qx_ys, yh_ys), isHalfXJD);
+}
+
+PointElement RoadEditor::continueKInMetre2XY(double K, double D, double S) {
+    XYCurveElementArray &list = alignment(*road);
+    if (XYCurveElement *e = elementAt(list, K)) return e->calXY(K, D, S);
+    if (list.isEmpty() || !road->isCalcOutOfRoadMileage()) return PointElement(NaN, NaN, K, NaN);
+    PointElement *end =
+        K < list.get(0)->startK() ? list.get(0)->getStartPoint() : list.get(list.size() - 1)->getEndPoint();
+    return XYLineElement(end->getK(), 0, end->getX(), end->getY(), end->getDirAngle()).calXY(K, D, S);
+}
+
+PointElementArray RoadEditor::getPolyLinePoints(double angle) {
+    PointElementArray points;
+    XYCurveElementArray &list = alignment(*road);
+    for (int i = 0; i < list.size(); i++) {
+        XYCurveElement *e = list.get(i);
+        int n = pieces(e, angle, 0);
+        for (int j = 0; j < n; j++)
+            points.owned.append(new PointElement(e->calXY(e->startK() + j * e->getLength() / n, 0, 0)));
+    }
+    if (!list.isEmpty()) points.owned.append(new PointElement(*list.get(list.size() - 1)->getEndPoint()));
+    return points;
+}
+
+PointArray RoadEditor::getMainPoints() {
+    PointArray points;
+    XYCurveElementArray &list = alignment(*road);
+    int n = list.size();
+    auto kind = [&](int i) {
+        return i < 0 || i >= n || list.get(i)->isLineElement() ? 'Z' : list.get(i)->isCircleCurveElement() ? 'Y' : 'H';
+    };
+    for (int i = 0; n && i <= n; i++) {
+        PointElement *p = i < n ? list.get(i)->getStartPoint() : list.get(n - 1)->getEndPoint();
+        std::string name{kind(i - 1), kind(i)};
+        if (name == "ZZ" && (i == 0 || i == n)) name = i ? "ZD" : "QD";
+        points.owned.append(new Point(Point::STAKEOUT, name, p->getX(), p->getY(), 0,
+                                      continueKInMetre2DisplayKInMetre(p->getK())));
+    }
+    return points;
+}
+
+PointArray RoadEditor::getHundredK() {
+    PointArray points;
+    XYCurveElementArray &list = alignment(*road);
+    if (list.isEmpty()) return points;
+    BreakChainArray &chains = road->getBreakChainList();
+    // Between two break chains the display K is the continuous one plus shift.
+    double from = list.get(0)->startK(), last = list.get(list.size() - 1)->endK(), shift = 0;
+    for (int i = 0; i <= chains.size(); i++) {
+        BreakChain *chain = chains.get(i);
+        double to = chain ? std::min(last, chain->getBeforeK() - shift) : last;
+        for (long long j = std::llround(std::ceil((from + shift) / 100 - 1e-9));; j++) {
+            double K = j * 100.0 - shift;
+            if (chain ? K >= to : K > to + 1e-9) break;
+            PointElement p = continueKInMetre2XY(K, 0, 0);
+            points.owned.append(new Point(Point::STAKEOUT, kString(*road, j * 100.0, Unit::UNIT_METER, true),
+                                          p.getX(), p.getY(), 0, ""));
+        }
+        if (!chain) break;
+        from = std::max(from, to);
+        shift += chain->getAfterK() - chain->getBeforeK();
+    }
+    return points;
+}
+
+int RoadEditor::getTurnTO(double K) {
+    XYCurveElement *e = elementAt(alignment(*road), K);
+    double turn = e ? e->startCurvature() + e->endCurvature() : 0;
+    return turn > 0 ? Road::TURN_TO_RIGHT : turn < 0 ? Road::TURN_TO_LEFT : Road::STRAIGHT;
+}
+
+KDPointResult RoadEditor::XY2K(double m_JIEZHEN_x, double m_JIEZHEN_y, const std::string &k_bg) {
+    return XY2KEx(m_JIEZHEN_x, m_JIEZHEN_y, k_bg);
+}
+
+KDPointResultEx RoadEditor::XY2KEx(double m_JIEZHEN_x, double m_JIEZHEN_y, const std::string &k_bg) {
+    double x = m_JIEZHEN_x, y = m_JIEZHEN_y;
+    KDPointResultEx result;
+    XYCurveElementArray &list = alignment(*road);
+    if (list.isEmpty()) return result.errorCode = 1, result;
+    std::vector<KDPoint> feet;
+    for (int i = 0; i < list.size(); i++) {
+        XYCurveElement *e = list.get(i);
+        // How far ahead of the alignment's point at K the point's foot lies: 0 at a foot.
+        auto ahead = [&](double K) { return project(e->calXY(K, 0, 0), x, y).getK() - K; };
+        int n = pieces(e, 0.1, 10);
+        double h = e->getLength() / n, K = e->startK(), g = ahead(K);
+        for (int j = 1; j <= n + 1; j++, K += h) {
+            double next = j <= n ? ahead(K + h) : 0;
+            if (std::fabs(g) < 1e-9) {
+                feet.push_back(project(e->calXY(K, 0, 0), x, y));
+            } else if (j <= n && std::fabs(next) >= 1e-9 && (g < 0) != (next < 0)) {
+                double low = K, high = K + h;
+                for (int step = 0; step < 60; step++) {
+                    double middle = (low + high) / 2;
+                    ((ahead(middle) < 0) == (g < 0) ? low : high) = middle;
+                }
+                feet.push_back(project(e->calXY((low + high) / 2, 0, 0), x, y));
+            }
+            g = next;
+        }
+    }
+    if (road->isCalcOutOfRoadMileage()) {
+        KDPoint before = project(*list.get(0)->getStartPoint(), x, y);
+        KDPoint after = project(*list.get(list.size() - 1)->getEndPoint(), x, y);
+        if (before.getK() < list.get(0)->startK()) feet.push_back(before);
+        if (after.getK() > list.get(list.size() - 1)->endK()) feet.push_back(after);
+    }
+    if (feet.empty()) return result.errorCode = 2, result;
+    if (road->getXy2kDRangeChoose() == 1)
+        feet.erase(std::remove_if(feet.begin(), feet.end(),
+                                  [&](KDPoint &p) { return std::fabs(p.getD()) > road->getXy2kDRangeAllowD(); }),
+                   feet.end());
+    if (feet.empty()) return result.errorCode = 3, result;
+    int choose = road->getMultiXy2kResultChoose();
+    double near = displayKInMetre2ContinueKInMetre(k_bg);
+    if (std::isnan(near) && choose == 3)
+        near = displayKInMetre2ContinueKInMetre(road->getMultiXy2kResultNearestMileage());
+    auto rank = [&](KDPoint &p) {
+        return !std::isnan(near) ? std::fabs(p.getK() - near)
+               : choose == 1     ? p.getK()
+               : choose == 2     ? -p.getK()
+                                 : std::fabs(p.getD());
+    };
+    result.kd = *std::min_element(feet.begin(), feet.end(), [&](KDPoint &a, KDPoint &b) { return rank(a) < rank(b); });
+    return result;
+}
