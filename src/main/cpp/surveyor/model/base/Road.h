@@ -9,6 +9,7 @@
 #include "surveyor/model/base/BreakChain.h"
 #include "surveyor/model/base/Plate.h"
 #include "surveyor/model/base/PointArray.h"
+#include "surveyor/model/horizontalcurve/XYCurveElement.h"
 #include "surveyor/model/verticalcurve/VerticalElementArray.h"
 
 class Road {
@@ -83,6 +84,7 @@ public:
 
     BreakChainArray &getBreakChainList() { return breakChainList; }
     // horizontal alignment
+    XYCurveElementArray &getHorList() { return horList; }
     // profile
     VerticalElementArray &getVerList() { return verList; }
     PlateArray &getLeftPlateList() { return leftPlateList; }
@@ -149,6 +151,7 @@ private:
 
     BreakChainArray breakChainList;
     // horizontal alignment
+    XYCurveElementArray horList;
     // profile
     VerticalElementArray verList;
     PlateArray leftPlateList, rightPlateList;
