@@ -3,6 +3,7 @@
 
 #include <string>
 
+#include "surveyor/model/base/PointPointPair.h"
 #include "surveyor/model/base/Road.h"
 #include "surveyor/model/horizontalcurve/KDPoint.h"
 
@@ -57,6 +58,9 @@ public:
     // The point at continuous chainage K, offset D, S as in NOTES.md, with K and the azimuth there. Beyond the
     // alignment: on its end tangent when the road computes chainages out of the road, else with NaN coordinates.
     PointElement continueKInMetre2XY(double K, double D, double S);
+    // Where the cross-section at K reaches height H (calHeight's section, its outermost slope going on past the
+    // plates): point1 on the left, point2 on the right, at height H; a side that never reaches H has no point.
+    PointPointPair HK2SlopeKDH(double H, double K);
     // The element ends and points between, so that the azimuth turns by angle (radians) at most between two.
     PointElementArray getPolyLinePoints(double angle);
     // The element ends, named by the kinds that meet there (Z line, H spiral or ovate, Y circle: ZH, HY, YH, HZ,

@@ -43,6 +43,26 @@ Reach reach(Road *road, double K, double D, bool mainOnly) {
     return {rise + slope * (d - edge), n ? side.get(n - 1) : nullptr, d > edge};
 }
 
+// The offset on one side (sign -1 left, 1 right) where the rise from the middle at K reaches `target`: on a
+// plate's step (at its inner edge) or along its slope, the outermost slope going on; NaN where it never does.
+double offsetAtRise(Road *road, double K, double target, int sign) {
+    PlateArray &side = sign < 0 ? road->getLeftPlateList() : road->getRightPlateList();
+    auto within = [target](double a, double b) { return (target - a) * (target - b) <= 0; };
+    double edge = 0, rise = 0, slope = 0;
+    for (int i = 0; i < side.size(); i++) {
+        Plate *plate = side.get(i);
+        double width = plate->calWiden(K), step = plate->getHeightDifference();
+        slope = plate->calSuper(K) / 100;
+        if (within(rise, rise + step)) return sign * edge;
+        rise += step;
+        if (slope != 0 && within(rise, rise + slope * width)) return sign * (edge + (target - rise) / slope);
+        rise += slope * width;
+        edge += width;
+    }
+    double past = slope != 0 && !road->isStopCalcOutOfPlate() ? (target - rise) / slope : -1;
+    return past >= 0 ? sign * (edge + past) : NaN;
+}
+
 double rise(Road *road, double K, double D) {
     Reach r = reach(road, K, D, false);
     return r.past && road->isStopCalcOutOfPlate() ? NaN : r.rise;
@@ -139,6 +159,21 @@ double RoadEditor::calHeight(double K, double DSML, double GD) {
 double RoadEditor::calMainPlateHeight(double K, double DSML, double GD) {
     Reach r = reach(road, K, DSML, true);
     return r.plate ? GD + r.rise - rise(road, K, calVerOffset(K, DSML)) : NaN;
+}
+
+PointPointPair RoadEditor::HK2SlopeKDH(double H, double K) {
+    PointPointPair pair;
+    double target = H - calHeight(K, 0);
+    for (int sign : {-1, 1}) {
+        double D = offsetAtRise(road, K, target, sign);
+        if (std::isnan(D)) continue;
+        PointElement p = continueKInMetre2XY(K, D, 0);
+        if (sign < 0)
+            pair.setPoint1(p.getX(), p.getY(), H);
+        else
+            pair.setPoint2(p.getX(), p.getY(), H);
+    }
+    return pair;
 }
 
 double RoadEditor::calHeightDiff2Middle(double K, double H) { return rise(road, K, H); }

@@ -34,6 +34,14 @@ public:
     void setName2(const std::string &value) { name2 = value; }
 
 #ifndef SWIG
+    PointPointPair &operator=(PointPointPair other) {
+        point1.swap(other.point1);
+        point2.swap(other.point2);
+        name1.swap(other.name1);
+        name2.swap(other.name2);
+        return *this;
+    }
+
 private:
     template <class P>
     static P *set(std::unique_ptr<BasePoint> &slot, P *point) {

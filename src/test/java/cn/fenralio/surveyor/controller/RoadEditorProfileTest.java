@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import cn.fenralio.surveyor.model.base.PointPointPair;
 import cn.fenralio.surveyor.model.base.Road;
 import cn.fenralio.surveyor.model.verticalcurve.VerticalCircleElement;
 import cn.fenralio.surveyor.model.verticalcurve.VerticalElementArray;
@@ -115,6 +116,23 @@ public class RoadEditorProfileTest {
         assertEquals(104.93, editor.calHeight(500, 4.5), E);       // 105 - 0.1 + 0.03
         assertEquals(104.96, editor.calHeight(500, -6.5), E);      // past the verge, -4 % goes on
         assertEquals(199.96, editor.calHeight(500, 5.5, 200), E);  // from a given profile height: -0.1 + 0.06
+    }
+
+    @Test
+    public void whereTheSectionReachesAHeight() {
+        RoadEditor editor = section(new Road("G318"));
+        editor.addCurveElement(0, 0, 0, 0, 0, 1000, 0, false);       // a straight due north: X = K, Y = D
+        // H 104.5 (rise -0.5): left only past the verge, -4 % on: 5.5 + 0.5 / 0.04; the right side rises past it
+        PointPointPair pair = editor.HK2SlopeKDH(104.5, 500);
+        assertEquals(500, pair.getPoint1().getX(), E);
+        assertEquals(-18, pair.getPoint1().getY(), E);
+        assertEquals(104.5, pair.getPoint1().getZ(), E);
+        assertNull(pair.getPoint2());
+        // H 105.02 (rise 0.02): on the left kerb at 3.5; right past the verge (rise -0.04 there): 5.5 + 0.06 / 0.03
+        pair = editor.HK2SlopeKDH(105.02, 500);
+        assertEquals(-3.5, pair.getPoint1().getY(), E);
+        assertEquals(7.5, pair.getPoint2().getY(), E);
+        assertTrue(pair.validate());
     }
 
     @Test
