@@ -61,8 +61,23 @@ public:
     Plate *getPlate(double K, double DSML);
     Plate *getMainPlate(double K, double DSML);
     // tunnel and side slope lookups
+    // The matching in force at K on each side: a copy of the first one whose chainages hold K; between two, one
+    // over the gap from the template the one before ends with to the one the next begins with, gradual if they
+    // differ; else an empty one (it does not validate).
+    ScsMatching getLeftFillScsMatching(double K);
+    ScsMatching getLeftCutScsMatching(double K);
+    ScsMatching getRightFillScsMatching(double K);
+    ScsMatching getRightCutScsMatching(double K);
     // tunnel sections
     // side slopes
+    // A template: its id (Java's name), name (Java's unit) and begin offsets from the road's edge (Java's ScsLeft,
+    // ScsRight: SCS's sideBeginDOffset, sideBeginHOffset). A set changes it in place, its elements moved with it.
+    void addFillScs(const std::string &id, const std::string &name, double sideBeginDOffset, double sideBeginHOffset);
+    void addCutScs(const std::string &id, const std::string &name, double sideBeginDOffset, double sideBeginHOffset);
+    void setFillScs(int index, const std::string &id, const std::string &name, double sideBeginDOffset,
+                    double sideBeginHOffset);
+    void setCutScs(int index, const std::string &id, const std::string &name, double sideBeginDOffset,
+                   double sideBeginHOffset);
     // tunnel centre
     // chainage of a point
     Road *getRoad() { return road; }

@@ -10,3 +10,4 @@
 %import "surveyor/model/horizontalcurve/horizontalcurve.i"
 
 %include "surveyor/controller/RoadEditor.h"
+%include "surveyor/controller/ScsEditor.h"

@@ -9,6 +9,7 @@
 #include "surveyor/model/base/BreakChain.h"
 #include "surveyor/model/base/Plate.h"
 #include "surveyor/model/base/PointArray.h"
+#include "surveyor/model/side/SCS.h"
 #include "surveyor/model/verticalcurve/VerticalElementArray.h"
 
 class Road {
@@ -89,6 +90,13 @@ public:
     PlateArray &getRightPlateList() { return rightPlateList; }
     // tunnel sections
     // side slopes
+    // The fill and cut templates, and which of them each side of the road takes where.
+    SCSArray &getFillScsList() { return fillScsList; }
+    SCSArray &getCutScsList() { return cutScsList; }
+    ScsMatchingArray &getLeftFillMatchingList() { return leftFillMatchingList; }
+    ScsMatchingArray &getLeftCutMatchingList() { return leftCutMatchingList; }
+    ScsMatchingArray &getRightFillMatchingList() { return rightFillMatchingList; }
+    ScsMatchingArray &getRightCutMatchingList() { return rightCutMatchingList; }
     PointArray &getControlPointList() { return controlPointList; }
     // tunnel points
     // bridges
@@ -154,6 +162,8 @@ private:
     PlateArray leftPlateList, rightPlateList;
     // tunnel sections
     // side slopes
+    SCSArray fillScsList, cutScsList;
+    ScsMatchingArray leftFillMatchingList, leftCutMatchingList, rightFillMatchingList, rightCutMatchingList;
     PointArray controlPointList;
     // tunnel points
     // bridges
