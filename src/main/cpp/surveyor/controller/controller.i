@@ -9,4 +9,8 @@
 %import "surveyor/model/base/base.i"
 %import "surveyor/model/horizontalcurve/horizontalcurve.i"
 
+%{
+#include "surveyor/controller/PierTemplateEditor.h"
+%}
+%include "surveyor/controller/PierTemplateEditor.h"
 %include "surveyor/controller/RoadEditor.h"

@@ -7,6 +7,7 @@
 
 #include "surveyor/model/base/BasePoint.h"
 #include "surveyor/model/base/BreakChain.h"
+#include "surveyor/model/base/Bridge.h"
 #include "surveyor/model/base/Plate.h"
 #include "surveyor/model/base/PointArray.h"
 #include "surveyor/model/horizontalcurve/XYCurveElement.h"
@@ -94,6 +95,10 @@ public:
     PointArray &getControlPointList() { return controlPointList; }
     // tunnel points
     // bridges
+    PierTemplateArray &getPierTemplates() { return pierTemplates; }
+    PierTemplateArray2 &getPierTemplates2() { return pierTemplates2; }
+    BridgeArray &getBridges() { return bridges; }
+    BridgeArray2 &getBridges2() { return bridges2; }
 
     // Data of the caller's own, kept with the road. False for an empty key.
     bool putCustomData(const std::string &key, const std::string &value);
@@ -160,6 +165,10 @@ private:
     PointArray controlPointList;
     // tunnel points
     // bridges
+    PierTemplateArray pierTemplates;
+    PierTemplateArray2 pierTemplates2;
+    BridgeArray bridges;
+    BridgeArray2 bridges2;
 
     std::map<std::string, std::string> customDataMap;
 

@@ -25,3 +25,14 @@ DOWNCAST(Point, BasePoint)
 %nodefaultctor Unit;
 %include "surveyor/model/base/Unit.h"
 %include "surveyor/model/base/Road.h"
+%nodefaultctor PierPointGroupBase;
+%nodefaultctor PierPointGroupPredefined;
+%include "surveyor/model/base/PierPointGroup.h"
+DOWNCAST(PierPointGroupBlocks, PierPointGroupBase)
+DOWNCAST(PierPointGroupCircle, PierPointGroupBase)
+DOWNCAST(PierPointGroupCircleCorner, PierPointGroupBase)
+DOWNCAST(PierPointGroupCircleSide, PierPointGroupBase)
+DOWNCAST(PierPointGroupCustom, PierPointGroupBase)
+DOWNCAST(PierPointGroupRectangle, PierPointGroupBase)
+DOWNCAST(PierPointGroupParallelogram, PierPointGroupBase)
+%include "surveyor/model/base/Bridge.h"
