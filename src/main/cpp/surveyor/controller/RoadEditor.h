@@ -3,6 +3,7 @@
 
 #include <string>
 
+#include "surveyor/model/base/CDouble.h"
 #include "surveyor/model/base/Road.h"
 
 class RoadEditor {
@@ -61,9 +62,44 @@ public:
     Plate *getPlate(double K, double DSML);
     Plate *getMainPlate(double K, double DSML);
     // tunnel and side slope lookups
+    // The sections of the excavation, primary support and secondary lining at K (TcsMatchingArray::at on the
+    // layer's matchings and sections).
+    TcsMatchingArray getKaiwaTcsMatching(double K);
+    TcsMatchingArray getChuzhiTcsMatching(double K);
+    TcsMatchingArray getErchenTcsMatching(double K);
+    // How far K lies after the begin and before the end of the first matching holding it, of layer type (0
+    // excavation, 1 primary support, 2 secondary lining); NaN ones when none holds K.
+    CDoubleArray getTcsMatchingKSpacing(double K, int type);
     // tunnel sections
+    // A section of a layer with its id (name), its name (unit) and its default middle offset (left_width); set
+    // changes the one at index in place, keeping its elements.
+    void addKaiwaTcs(const std::string &name, const std::string &unit, double left_width);
+    void setKaiwaTcs(int index, const std::string &name, const std::string &unit, double left_width);
+    void addChuzhiTcs(const std::string &name, const std::string &unit, double left_width);
+    void setChuzhiTcs(int index, const std::string &name, const std::string &unit, double left_width);
+    void addErchenTcs(const std::string &name, const std::string &unit, double left_width);
+    void setErchenTcs(int index, const std::string &name, const std::string &unit, double left_width);
+    // A matching of a layer: section old at from_k to section now at to_k, at once (xujian, as isSuddenChanged) or
+    // gradually by binduan (a TcsMatching::GRADUAL_*).
+    void setKaiwaTcsMatching(int index, double from_k, TCS *old, double to_k, TCS *now, bool xujian, int binduan);
+    void addKaiwaTcsMatching(double from_k, TCS *old, double to_k, TCS *now, bool xujian, int binduan);
+    void setChuzhiTcsMatching(int index, double from_k, TCS *old, double to_k, TCS *now, bool xujian, int binduan);
+    void addChuzhiTcsMatching(double from_k, TCS *old, double to_k, TCS *now, bool xujian, int binduan);
+    void setErchenTcsMatching(int index, double from_k, TCS *old, double to_k, TCS *now, bool xujian, int binduan);
+    void addErchenTcsMatching(double from_k, TCS *old, double to_k, TCS *now, bool xujian, int binduan);
     // side slopes
     // tunnel centre
+    // The offset of the tunnel's centre line from the road's design line at K (right positive): the road's
+    // MiddleLineOffset table from its first entry on, else the default middle offset of the section at K of the
+    // excavation (isKaiwa) or of the secondary lining, else 0. Where K is the chainage of a sudden change (to
+    // continuous_k_length decimals), position 0 takes the value before it, any other the one after it; between two
+    // sections at K, position 0 takes the first matching's, any other the last's. The one-number form is
+    // (K, true, 1, 3).
+    double calMiddleLineOffset(double K, bool isKaiwa, int position, int continuous_k_length);
+    double calMiddleLineOffset(double K);
+    // The height of the tunnel's centre above the profile at K: the road's SubwayCenterUpDown table from its first
+    // entry on (after a sudden change at K), else Road::getSubwayCenterVerHd.
+    double getTcsCenterDesignHd(double K);
     // chainage of a point
     Road *getRoad() { return road; }
 

@@ -9,4 +9,9 @@
 %import "surveyor/model/base/base.i"
 %import "surveyor/model/horizontalcurve/horizontalcurve.i"
 
+%import "surveyor/model/tcs/tcsModels.i"
+%{
+#include "surveyor/controller/TcsEditor.h"
+%}
+%include "surveyor/controller/TcsEditor.h"
 %include "surveyor/controller/RoadEditor.h"

@@ -10,6 +10,7 @@
 #include "surveyor/model/base/Plate.h"
 #include "surveyor/model/base/PointArray.h"
 #include "surveyor/model/verticalcurve/VerticalElementArray.h"
+#include "surveyor/model/tcs/TCS.h"
 
 class Road {
 public:
@@ -88,9 +89,23 @@ public:
     PlateArray &getLeftPlateList() { return leftPlateList; }
     PlateArray &getRightPlateList() { return rightPlateList; }
     // tunnel sections
+    // Each layer's sections and matchings (TcsData.h).
+    TCSArray &getKaiwaTcsList() { return kaiwaTcsList; }
+    TCSArray &getChuzhiTcsList() { return chuzhiTcsList; }
+    TCSArray &getErchenTcsList() { return erchenTcsList; }
+    TcsMatchingArray &getKaiwaMatchingList() { return kaiwaMatchingList; }
+    TcsMatchingArray &getChuzhiMatchingList() { return chuzhiMatchingList; }
+    TcsMatchingArray &getErchenMatchingList() { return erchenMatchingList; }
+    TunnelEmbeddedPartArray &getTunnelEmbeddedPartList() { return tunnelEmbeddedPartList; }
+    MiddleLineOffsetArray &getMiddleLineOffsetList() { return middleLineOffsetList; }
+    SubwayCenterUpDownArray &getSubwayCenterUpDownList() { return subwayCenterUpDownList; }
     // side slopes
     PointArray &getControlPointList() { return controlPointList; }
     // tunnel points
+    TbmReferencePointArray &getTbmReferencePointList() { return tbmReferencePointList; }
+    TcsFeaturePointArray &getKaiwaTcsFeaturePointList() { return kaiwaTcsFeaturePointList; }
+    TcsFeaturePointArray &getChuzhiTcsFeaturePointList() { return chuzhiTcsFeaturePointList; }
+    TcsFeaturePointArray &getErchenTcsFeaturePointList() { return erchenTcsFeaturePointList; }
     // bridges
 
     // Data of the caller's own, kept with the road. False for an empty key.
@@ -153,9 +168,16 @@ private:
     VerticalElementArray verList;
     PlateArray leftPlateList, rightPlateList;
     // tunnel sections
+    TCSArray kaiwaTcsList, chuzhiTcsList, erchenTcsList;
+    TcsMatchingArray kaiwaMatchingList, chuzhiMatchingList, erchenMatchingList;
+    TunnelEmbeddedPartArray tunnelEmbeddedPartList;
+    MiddleLineOffsetArray middleLineOffsetList;
+    SubwayCenterUpDownArray subwayCenterUpDownList;
     // side slopes
     PointArray controlPointList;
     // tunnel points
+    TbmReferencePointArray tbmReferencePointList;
+    TcsFeaturePointArray kaiwaTcsFeaturePointList, chuzhiTcsFeaturePointList, erchenTcsFeaturePointList;
     // bridges
 
     std::map<std::string, std::string> customDataMap;

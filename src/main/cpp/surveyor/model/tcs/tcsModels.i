@@ -1,0 +1,19 @@
+%module tcsModels
+
+%include "common/common.i"
+
+%{
+#include "surveyor/model/tcs/TCS.h"
+%}
+
+%import "surveyor/model/base/base.i"
+%import "solravo/base/base.i"
+
+%ignore TCSArray::remove(TCS *);
+%include "surveyor/model/tcs/TcsData.h"
+%include "surveyor/model/tcs/TcsElement.h"
+%include "surveyor/model/tcs/TCS.h"
+DOWNCAST(TcsLineElement, TcsElement)
+DOWNCAST(TcsArcElement, TcsElement)
+DOWNCAST(TcsCircleElement, TcsArcElement)
+DOWNCAST(TcsCircleElement, TcsElement)
