@@ -13,5 +13,10 @@
 #include "surveyor/controller/PierTemplateEditor.h"
 %}
 %include "surveyor/controller/PierTemplateEditor.h"
+%import "surveyor/model/tcs/tcsModels.i"
+%{
+#include "surveyor/controller/TcsEditor.h"
+%}
+%include "surveyor/controller/TcsEditor.h"
 %include "surveyor/controller/RoadEditor.h"
 %include "surveyor/controller/ScsEditor.h"

@@ -13,6 +13,7 @@
 #include "surveyor/model/horizontalcurve/XYCurveElement.h"
 #include "surveyor/model/side/SCS.h"
 #include "surveyor/model/verticalcurve/VerticalElementArray.h"
+#include "surveyor/model/tcs/TCS.h"
 
 class Road {
 public:
@@ -92,6 +93,16 @@ public:
     PlateArray &getLeftPlateList() { return leftPlateList; }
     PlateArray &getRightPlateList() { return rightPlateList; }
     // tunnel sections
+    // Each layer's sections and matchings (TcsData.h).
+    TCSArray &getKaiwaTcsList() { return kaiwaTcsList; }
+    TCSArray &getChuzhiTcsList() { return chuzhiTcsList; }
+    TCSArray &getErchenTcsList() { return erchenTcsList; }
+    TcsMatchingArray &getKaiwaMatchingList() { return kaiwaMatchingList; }
+    TcsMatchingArray &getChuzhiMatchingList() { return chuzhiMatchingList; }
+    TcsMatchingArray &getErchenMatchingList() { return erchenMatchingList; }
+    TunnelEmbeddedPartArray &getTunnelEmbeddedPartList() { return tunnelEmbeddedPartList; }
+    MiddleLineOffsetArray &getMiddleLineOffsetList() { return middleLineOffsetList; }
+    SubwayCenterUpDownArray &getSubwayCenterUpDownList() { return subwayCenterUpDownList; }
     // side slopes
     // The fill and cut templates, and which of them each side of the road takes where.
     SCSArray &getFillScsList() { return fillScsList; }
@@ -102,6 +113,10 @@ public:
     ScsMatchingArray &getRightCutMatchingList() { return rightCutMatchingList; }
     PointArray &getControlPointList() { return controlPointList; }
     // tunnel points
+    TbmReferencePointArray &getTbmReferencePointList() { return tbmReferencePointList; }
+    TcsFeaturePointArray &getKaiwaTcsFeaturePointList() { return kaiwaTcsFeaturePointList; }
+    TcsFeaturePointArray &getChuzhiTcsFeaturePointList() { return chuzhiTcsFeaturePointList; }
+    TcsFeaturePointArray &getErchenTcsFeaturePointList() { return erchenTcsFeaturePointList; }
     // bridges
     PierTemplateArray &getPierTemplates() { return pierTemplates; }
     PierTemplateArray2 &getPierTemplates2() { return pierTemplates2; }
@@ -169,11 +184,18 @@ private:
     VerticalElementArray verList;
     PlateArray leftPlateList, rightPlateList;
     // tunnel sections
+    TCSArray kaiwaTcsList, chuzhiTcsList, erchenTcsList;
+    TcsMatchingArray kaiwaMatchingList, chuzhiMatchingList, erchenMatchingList;
+    TunnelEmbeddedPartArray tunnelEmbeddedPartList;
+    MiddleLineOffsetArray middleLineOffsetList;
+    SubwayCenterUpDownArray subwayCenterUpDownList;
     // side slopes
     SCSArray fillScsList, cutScsList;
     ScsMatchingArray leftFillMatchingList, leftCutMatchingList, rightFillMatchingList, rightCutMatchingList;
     PointArray controlPointList;
     // tunnel points
+    TbmReferencePointArray tbmReferencePointList;
+    TcsFeaturePointArray kaiwaTcsFeaturePointList, chuzhiTcsFeaturePointList, erchenTcsFeaturePointList;
     // bridges
     PierTemplateArray pierTemplates;
     PierTemplateArray2 pierTemplates2;
