@@ -9,6 +9,7 @@
 
 #include "common/OwnedArray.h"
 #include "surveyor/model/base/BasePoint.h"
+#include "surveyor/model/horizontalcurve/KDPoint.h"
 
 // A value with its getter and setter.
 #define TCS_VALUE(Type, get, set, field, init) \
@@ -278,9 +279,16 @@ public:
     TCS_VALUE(double, getDesignH, setDesignH, designH, NAN)
     TCS_VALUE(double, getDDiff, setdDiff, dDiff, NAN)
     TCS_VALUE(double, getAngle, setAngle, angle, NAN)
+    // The chainage and offset of the scanned point.
+    KDPoint *getKdPoint() { return &kdPoint; }
+    KDPoint *setKdPoint(double k, double d) {
+        kdPoint = KDPoint(k, d);
+        return &kdPoint;
+    }
 
 #ifndef SWIG
 private:
     TcsCalResult calResult;
+    KDPoint kdPoint;
 #endif
 };

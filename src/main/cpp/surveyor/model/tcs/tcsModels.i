@@ -8,6 +8,7 @@
 
 %import "surveyor/model/base/base.i"
 %import "solravo/base/base.i"
+%import "surveyor/model/horizontalcurve/horizontalcurve.i"
 
 %ignore TCSArray::remove(TCS *);
 %include "surveyor/model/tcs/TcsData.h"
