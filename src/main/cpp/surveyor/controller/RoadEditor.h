@@ -38,6 +38,26 @@ public:
     void insertCurveElement(int index, double k, double js_x, double js_y, double zh_ys, double hy_ys, double qx_ys,
                             double yh_ys, bool isHalfXJD);
     // horizontal alignment by intersection points
+    // Append to Road::getJdHorList (JDElement.h), whose begin point goes in first through the list itself: js the
+    // JD's name, JD_X, JD_Y its point, JD_ls1, JD_ls2 (Ls1, Ls2) the spirals' lengths, JD_JZ_A1, JD_YH_A2 (A1, A2)
+    // their parameters, JD_R the arc's radius. The old form is the same curve in an older order. Five: JD_ls3 the
+    // third spiral, JD_lz1, JD_lz2 the arcs' lengths, JD_R1, JD_R2 their radii, JD_YH_A2 the last spiral's A.
+    // Virtual: JD_X1, JD_Y1 and JD_X2, JD_Y2 the points on the tangents in and out, JD_lz the arc's length or 0.
+    void addJDEndPoint(double x, double y);
+    void setJDEndPoint(int index, double x, double y);
+    void addJDCurveElement(const std::string &js, double JD_X, double JD_Y, double JD_ls1, double JD_ls2, double JD_R);
+    void addOldJDCurveElement(const std::string &js, double JD_X, double JD_Y, double Ls1, double Ls2, double R,
+                              double A1, double A2);
+    void addJDCurveElement(const std::string &js, double JD_X, double JD_Y, double JD_ls1, double JD_ls2,
+                           double JD_JZ_A1, double JD_YH_A2, double JD_R);
+    void addJDFiveCurveElement(const std::string &js, double JD_X, double JD_Y, double JD_ls1, double JD_ls2,
+                               double JD_ls3, double JD_lz1, double JD_lz2, double JD_R1, double JD_R2,
+                               double JD_JZ_A1, double JD_YH_A2);
+    void addXJDCurveElement(const std::string &js, double JD_X1, double JD_Y1, double JD_X2, double JD_Y2,
+                            double JD_ls1, double JD_ls2, double JD_JZ_A1, double JD_YH_A2, double JD_R, double JD_lz);
+    // Lays the JD list from its begin point on and makes Road::getHorList its elements (JDElementArray::calculate).
+    // The alignment outputs do this first on a JD road whose JD list is not empty.
+    void check_Cal4JD();
     // profile
     // The profile at chainage K and height H: its begin point (the first element, set in place or put in front),
     // end and fold points, and curves of radius R taking the road's accurate switch. Each computes the profile

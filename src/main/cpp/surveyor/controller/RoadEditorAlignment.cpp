@@ -1,4 +1,5 @@
-// RoadEditor: chainage strings, the horizontal alignment by elements, its outputs and the chainage of a point.
+// RoadEditor: chainage strings, the horizontal alignment by elements and by intersection points, its outputs
+// and the chainage of a point.
 #include <algorithm>
 #include <cctype>
 #include <cmath>
@@ -57,6 +58,7 @@ double toContinuous(Road &road, double k) {
 }
 
 XYCurveElementArray &alignment(Road &road) {
+    if (road.isUseJD() && !road.getJdHorList().isEmpty()) road.getJdHorList().calculate(road.getHorList());
     road.getHorList().chain();
     return road.getHorList();
 }
@@ -83,12 +85,7 @@ KDPoint project(PointElement p, double x, double y) {
 }
 
 XYCurveElement *typedElement(double k, double x, double y, double dms, double r1, double d, double r2) {
-    double azimuth = CUtil::dmsDoubleToRadian(dms);
-    if (r1 == 0 && r2 == 0) return new XYLineElement(k, d, x, y, azimuth);
-    if (r1 == 0) return new XYInTransCurveElement(k, d, x, y, azimuth, r2);
-    if (r2 == 0) return new XYOutTransCurveElement(k, d, x, y, azimuth, r1);
-    if (r1 == r2) return new XYCircleCurveElement(k, d, x, y, azimuth, r1);
-    return new XYOvateCurveElement(k, d, x, y, azimuth, r1, r2);
+    return XYCurveElement::make(k, d, x, y, CUtil::dmsDoubleToRadian(dms), r1, r2);
 }
 
 }  // namespace
@@ -141,6 +138,41 @@ void RoadEditor::insertCurveElement(int index, double k, double js_x, double js_
                                     double qx_ys, double yh_ys, bool isHalfXJD) {
     road->getHorList().put(index, false, typedElement(k, js_x, js_y, zh_ys, hy_ys, qx_ys, yh_ys), isHalfXJD);
 }
+
+void RoadEditor::addJDEndPoint(double x, double y) { road->getJdHorList().addEndPoint(x, y); }
+
+void RoadEditor::setJDEndPoint(int index, double x, double y) { road->getJdHorList().setEndPoint(index, x, y); }
+
+void RoadEditor::addJDCurveElement(const std::string &js, double JD_X, double JD_Y, double JD_ls1, double JD_ls2,
+                                   double JD_R) {
+    addJDCurveElement(js, JD_X, JD_Y, JD_ls1, JD_ls2, 0, 0, JD_R);
+}
+
+void RoadEditor::addOldJDCurveElement(const std::string &js, double JD_X, double JD_Y, double Ls1, double Ls2,
+                                      double R, double A1, double A2) {
+    addJDCurveElement(js, JD_X, JD_Y, Ls1, Ls2, A1, A2, R);
+}
+
+void RoadEditor::addJDCurveElement(const std::string &js, double JD_X, double JD_Y, double JD_ls1, double JD_ls2,
+                                   double JD_JZ_A1, double JD_YH_A2, double JD_R) {
+    road->getJdHorList().addCurveElement(js, JD_X, JD_Y, JD_ls1, JD_ls2, JD_JZ_A1, JD_YH_A2, JD_R);
+}
+
+void RoadEditor::addJDFiveCurveElement(const std::string &js, double JD_X, double JD_Y, double JD_ls1,
+                                       double JD_ls2, double JD_ls3, double JD_lz1, double JD_lz2, double JD_R1,
+                                       double JD_R2, double JD_JZ_A1, double JD_YH_A2) {
+    road->getJdHorList().addFiveCurveElement(js, JD_X, JD_Y, JD_ls1, JD_ls2, JD_ls3, JD_lz1, JD_lz2, JD_R1, JD_R2,
+                                             JD_JZ_A1, JD_YH_A2);
+}
+
+void RoadEditor::addXJDCurveElement(const std::string &js, double JD_X1, double JD_Y1, double JD_X2, double JD_Y2,
+                                    double JD_ls1, double JD_ls2, double JD_JZ_A1, double JD_YH_A2, double JD_R,
+                                    double JD_lz) {
+    road->getJdHorList().addXJDCurveElement(js, JD_X1, JD_Y1, JD_X2, JD_Y2, JD_ls1, JD_ls2, JD_JZ_A1, JD_YH_A2, JD_R,
+                                            JD_lz);
+}
+
+void RoadEditor::check_Cal4JD() { road->getJdHorList().calculate(road->getHorList()); }
 
 PointElement RoadEditor::continueKInMetre2XY(double K, double D, double S) {
     XYCurveElementArray &list = alignment(*road);

@@ -9,6 +9,7 @@
 #include "surveyor/model/base/BreakChain.h"
 #include "surveyor/model/base/Plate.h"
 #include "surveyor/model/base/PointArray.h"
+#include "surveyor/model/horizontalcurve/JDElement.h"
 #include "surveyor/model/horizontalcurve/XYCurveElement.h"
 #include "surveyor/model/verticalcurve/VerticalElementArray.h"
 
@@ -85,6 +86,7 @@ public:
     BreakChainArray &getBreakChainList() { return breakChainList; }
     // horizontal alignment
     XYCurveElementArray &getHorList() { return horList; }
+    JDElementArray &getJdHorList() { return jdHorList; }
     // profile
     VerticalElementArray &getVerList() { return verList; }
     PlateArray &getLeftPlateList() { return leftPlateList; }
@@ -152,6 +154,7 @@ private:
     BreakChainArray breakChainList;
     // horizontal alignment
     XYCurveElementArray horList;
+    JDElementArray jdHorList;
     // profile
     VerticalElementArray verList;
     PlateArray leftPlateList, rightPlateList;

@@ -48,6 +48,15 @@ XYCurveElement::XYCurveElement(int type, double k, double d, double x0, double y
     update();
 }
 
+XYCurveElement *XYCurveElement::make(double k, double d, double x0, double y0, double azimuth0, double r1,
+                                     double r2) {
+    if (r1 == 0 && r2 == 0) return new XYLineElement(k, d, x0, y0, azimuth0);
+    if (r1 == 0) return new XYInTransCurveElement(k, d, x0, y0, azimuth0, r2);
+    if (r2 == 0) return new XYOutTransCurveElement(k, d, x0, y0, azimuth0, r1);
+    if (r1 == r2) return new XYCircleCurveElement(k, d, x0, y0, azimuth0, r1);
+    return new XYOvateCurveElement(k, d, x0, y0, azimuth0, r1, r2);
+}
+
 double XYCurveElement::startCurvature() {
     return type == TYPE_CIRCLE || type == TYPE_OUT || type == TYPE_OVATE ? curvature(startR) : 0;
 }

@@ -38,6 +38,8 @@ public:
     static const int TYPE_LINE = 0, TYPE_IN = 1, TYPE_CIRCLE = 2, TYPE_OUT = 3, TYPE_OVATE = 4;
 
     virtual XYCurveElement *copy() const = 0;
+    // An element of the kind its radii give (as RoadEditor::addCurveElement reads them).
+    static XYCurveElement *make(double k, double d, double x0, double y0, double azimuth0, double r1, double r2);
     double startK() { return given.getK(); }
     double endK() { return given.getK() + length; }
     double getLength() { return length; }
