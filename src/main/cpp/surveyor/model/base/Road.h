@@ -10,6 +10,7 @@
 #include "surveyor/model/base/Bridge.h"
 #include "surveyor/model/base/Plate.h"
 #include "surveyor/model/base/PointArray.h"
+#include "surveyor/model/horizontalcurve/JDElement.h"
 #include "surveyor/model/horizontalcurve/XYCurveElement.h"
 #include "surveyor/model/side/SCS.h"
 #include "surveyor/model/verticalcurve/VerticalElementArray.h"
@@ -88,6 +89,7 @@ public:
     BreakChainArray &getBreakChainList() { return breakChainList; }
     // horizontal alignment
     XYCurveElementArray &getHorList() { return horList; }
+    JDElementArray &getJdHorList() { return jdHorList; }
     // profile
     VerticalElementArray &getVerList() { return verList; }
     PlateArray &getLeftPlateList() { return leftPlateList; }
@@ -180,6 +182,7 @@ private:
     BreakChainArray breakChainList;
     // horizontal alignment
     XYCurveElementArray horList;
+    JDElementArray jdHorList;
     // profile
     VerticalElementArray verList;
     PlateArray leftPlateList, rightPlateList;
