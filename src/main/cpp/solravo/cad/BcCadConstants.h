@@ -21,8 +21,10 @@ public:
     static const int ENTITY_TYPE_SPLINE = 9;
     static const int ENTITY_TYPE_BLOCK_REFERENCE = 10;
     static const int ENTITY_TYPE_POINT = 11;
-    static const int SNAP_TYPE_NEAREST = 0;
-    static const int SNAP_TYPE_INSECT = 1;
-    static const int SNAP_TYPE_CIRCLE_CENTER = 2;
-    static const int SNAP_TYPE_END = 3;
+    // The snap kinds of CppConfig's snap settings, bit flags: nearest points, crossings, centres, and ends with
+    // middles and quadrant points.
+    static const int SNAP_TYPE_NEAREST = 1;
+    static const int SNAP_TYPE_INSECT = 2;
+    static const int SNAP_TYPE_CIRCLE_CENTER = 4;
+    static const int SNAP_TYPE_END = 8;
 };

@@ -7,18 +7,39 @@
 #include "solravo/cad/BcDrawingSelectResult.h"
 #include "solravo/cad/db/block/BcDbEntity.h"
 
-namespace {
-double normal(double angle) {
+double normalAngle(double angle) {
     angle = std::fmod(angle, 2 * M_PI);
     return angle < 0 ? angle + 2 * M_PI : angle;
 }
 
-// The sweep of an arc, counter-clockwise in (0, 2 pi]; a circle's is 2 pi.
-double sweep(const cad::Object &curve) {
-    double s = curve.kind == cad::kArc ? normal(curve.endAngle - curve.startAngle) : 0;
+double arcSweep(const cad::Object &curve) {
+    double s = curve.kind == cad::kArc ? normalAngle(curve.endAngle - curve.startAngle) : 0;
     return s > 0 ? s : 2 * M_PI;
 }
 
+cad::Point onCircle(const cad::Object &curve, double angle) {
+    const cad::Point &c = curve.points[0];
+    return {c.x + curve.radius * cos(angle), c.y + curve.radius * sin(angle), c.z};
+}
+
+void growBox(const cad::Object &curve, double box[4]) {
+    auto add = [&](const cad::Point &p) {
+        box[0] = std::min(box[0], p.x), box[1] = std::min(box[1], p.y);
+        box[2] = std::max(box[2], p.x), box[3] = std::max(box[3], p.y);
+    };
+    if (curve.kind == cad::kLine) {
+        for (auto &p : curve.points) add(p);
+        return;
+    }
+    // Its ends, and the quadrant points that it passes.
+    double a0 = curve.startAngle, s = arcSweep(curve);
+    add(onCircle(curve, a0));
+    add(onCircle(curve, a0 + s));
+    for (int q = 0; q < 4; q++)
+        if (normalAngle(q * M_PI / 2 - a0) < s) add(onCircle(curve, q * M_PI / 2));
+}
+
+namespace {
 // Draws into a BMP of width x height pixels, the point (cx, cy) at its middle, scale pixels to a drawing unit.
 bool render(BcCadDatabase &db, const std::string &path, int width, int height, double cx, double cy,
             double scale, int r, int g, int b, int a) {
@@ -28,14 +49,14 @@ bool render(BcCadDatabase &db, const std::string &path, int width, int height, d
     auto pixel = [&](const cad::Point &p) {
         return cad::Point{(p.x - cx) * scale + (width - 1) / 2.0, (p.y - cy) * scale + (height - 1) / 2.0};
     };
-    db.forEachCurve([&](const cad::Object &curve, int rgb) {
+    db.forEachCurve([&](const cad::Object &curve, int rgb, const std::shared_ptr<cad::Object> &) {
         uint32_t color = 0xFF000000u | (rgb == 0xFFFFFF && light ? 0 : rgb);
         cad::Point p = pixel(curve.points[0]);
         if (curve.kind == cad::kLine) {
             cad::Point q = pixel(curve.points[1]);
             raster.line(p.x, p.y, q.x, q.y, color);
         } else {
-            raster.arc(p.x, p.y, curve.radius * scale, curve.startAngle, sweep(curve), color);
+            raster.arc(p.x, p.y, curve.radius * scale, curve.startAngle, arcSweep(curve), color);
         }
     });
     return raster.saveBmp(BcCadInit::resolve(path));
@@ -62,38 +83,22 @@ BcCadDatabase::BcCadDatabase(const std::string &path) {
     if (drawing && !drawing->readDxf(BcCadInit::resolve(path))) drawing.reset();
 }
 
-void BcCadDatabase::forEachCurve(const std::function<void(const cad::Object &, int)> &draw) {
+void BcCadDatabase::forEachCurve(const CurveVisitor &draw) {
     for (size_t i = 0; drawing && i < drawing->objects.size(); i++) {
         const cad::Object &o = *drawing->objects[i];
         auto layer = drawing->layer(o.name);
         if (o.erased || !o.visible || (layer && (layer->colorIndex < 0 || layer->flags & 1))) continue;
         if (o.kind == cad::kPolyline)
-            for (auto &piece : explodePolyline(o)) draw(*piece, entityColor(o));
+            for (auto &piece : explodePolyline(o)) draw(*piece, entityColor(o), drawing->objects[i]);
         else if (o.kind <= cad::kCircle)
-            draw(o, entityColor(o));
+            draw(o, entityColor(o), drawing->objects[i]);
     }
 }
 
 void BcCadDatabase::extents(double box[4]) {
     box[0] = box[1] = INFINITY;
     box[2] = box[3] = -INFINITY;
-    auto add = [&](double x, double y) {
-        box[0] = std::min(box[0], x), box[1] = std::min(box[1], y), box[2] = std::max(box[2], x), box[3] = std::max(box[3], y);
-    };
-    forEachCurve([&](const cad::Object &curve, int) {
-        const cad::Point &c = curve.points[0];
-        if (curve.kind == cad::kLine) {
-            for (auto &p : curve.points) add(p.x, p.y);
-            return;
-        }
-        // Its ends, and the quadrant points that it passes.
-        double a0 = curve.startAngle, s = sweep(curve);
-        auto at = [&](double a) { add(c.x + curve.radius * cos(a), c.y + curve.radius * sin(a)); };
-        at(a0);
-        at(a0 + s);
-        for (int q = 0; q < 4; q++)
-            if (normal(q * M_PI / 2 - a0) < s) at(q * M_PI / 2);
-    });
+    forEachCurve([&](const cad::Object &curve, int, const std::shared_ptr<cad::Object> &) { growBox(curve, box); });
     if (box[0] > box[2]) std::fill(box, box + 4, 0);
 }
 

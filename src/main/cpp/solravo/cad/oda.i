@@ -10,6 +10,7 @@
 #include "solravo/cad/BcSnapResult.h"
 %}
 
+%import "surveyor/model/base/base.i"
 %import "solravo/cad/db/odaDb.i"
 %import "solravo/cad/ge/odaGe.i"
 

@@ -3,6 +3,7 @@
 %include "common/common.i"
 
 %{
+#include "solravo/cad/db/block/BcDbBlockTableRecord.h"
 #include "solravo/cad/db/block/BcDbEntity.h"
 %}
 
@@ -12,3 +13,4 @@
 %nodefaultctor;
 %include "solravo/cad/db/block/BcDbEntity.h"
 %clearnodefaultctor;
+%include "solravo/cad/db/block/BcDbBlockTableRecord.h"

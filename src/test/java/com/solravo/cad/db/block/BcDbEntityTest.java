@@ -2,6 +2,7 @@ package com.solravo.cad.db.block;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.solravo.NativeLibrary;
@@ -125,5 +126,15 @@ public class BcDbEntityTest {
             t.adjustAlignment();
         });
         assertEquals(Math.atan2(3, 4), BcCadApi.safeOpenWithReturn(id, BcOpenMode.kForRead, o -> o.asText().rotation()), E);
+    }
+
+    @Test
+    public void blockTakesAnEntityInNoDrawingOnly() {
+        // createLine hands the new line over before a drawing takes it: the block takes it, the drawing no more.
+        BcDbBlockTableRecord block = new BcDbBlockTableRecord();
+        BcDbObjectId[] inBlock = new BcDbObjectId[1];
+        BcDbObjectId inDrawing = BcCadApi.createLine(new BcCadDatabase(), l -> inBlock[0] = block.appendBcDbEntity(l));
+        assertFalse(inBlock[0].isNull());
+        assertTrue(inDrawing.isNull());
     }
 }
