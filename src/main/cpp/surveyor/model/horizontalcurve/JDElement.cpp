@@ -136,6 +136,8 @@ void XJDCurveElement::compute(JDElement *last, JDElement *next) {
         x = meet.getX();
         y = meet.getY();
     }
+    if (R != solvedR) typedR = R;  // R as typed, not the radius last solved from correctLc
+    R = typedR;
     calcLc = R > 0 ? arcLength(R) : 0;
     if (correctLc > 0 && angle1 > 0) {
         // The arc grows with the radius.
@@ -145,7 +147,7 @@ void XJDCurveElement::compute(JDElement *last, JDElement *next) {
             double middle = (low + high) / 2;
             (arcLength(middle) < correctLc ? low : high) = middle;
         }
-        R = high;
+        R = solvedR = high;
     }
     fit(last);
 }

@@ -223,7 +223,7 @@ class XJDCurveElement : public XY_SWIG(JDElement) XY_CPP(JDCurveElement) {
 
 private:
     BasePoint jd1, jd2;
-    double calcLc = 0, correctLc = 0;
+    double calcLc = 0, correctLc = 0, typedR = 0, solvedR = NAN;
 #endif
 };
 

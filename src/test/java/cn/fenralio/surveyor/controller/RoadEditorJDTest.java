@@ -175,6 +175,9 @@ public class RoadEditorJDTest {
         assertEquals(350 / (Math.PI / 2), xjd.getR(), E);
         assertEquals(300, xjd.getLc(), E);
         assertEquals(264.1592654, xjd.getCalcLc(), E);
+        editor.check_Cal4JD();                                   // computing again changes nothing
+        assertEquals(350 / (Math.PI / 2), xjd.getR(), E);
+        assertEquals(264.1592654, xjd.getCalcLc(), E);
     }
 
     @Test
