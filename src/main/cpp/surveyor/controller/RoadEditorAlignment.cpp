@@ -1,9 +1,7 @@
 // RoadEditor: chainage strings, the horizontal alignment by elements and by intersection points, its outputs
 // and the chainage of a point.
 #include <algorithm>
-#include <cctype>
 #include <cmath>
-#include <cstdio>
 #include <limits>
 #include <vector>
 
@@ -17,28 +15,6 @@ namespace {
 const double NaN = std::numeric_limits<double>::quiet_NaN();
 
 int userUnit() { return CppConfig::getInstance()->getDisplayUnit(); }
-
-// The display K in metres a chainage string holds; NaN for none.
-double parseK(Road &road, const std::string &text) {
-    size_t i = CUtil::startsWith(text, road.getPrefix()) ? road.getPrefix().size() : 0;
-    while (i < text.size() && std::isalpha((unsigned char) text[i])) i++;
-    std::string rest = text.substr(i);
-    size_t plus = rest.find('+', 1);
-    if (plus == std::string::npos) return CUtil::parseDouble(rest);
-    double k = std::fabs(CUtil::parseDouble(rest.substr(0, plus))) * 1000 + CUtil::parseDouble(rest.substr(plus + 1));
-    return rest[0] == '-' ? -k : k;
-}
-
-std::string kString(Road &road, double displayK, int unit, bool chainageForm) {
-    double value = displayK / Unit::metres(unit);
-    if (!std::isfinite(value)) return "";
-    if (!chainageForm) return CUtil::formatDouble2String(value, 3);
-    long long thousandths = std::llround(std::fabs(value) * 1000);
-    char text[64];
-    std::snprintf(text, sizeof text, "%s%lld+%03lld.%03lld", thousandths && value < 0 ? "-" : "",
-                  thousandths / 1000000, thousandths / 1000 % 1000, thousandths % 1000);
-    return road.getPrefix() + text;
-}
 
 double toDisplay(Road &road, double k) {
     BreakChainArray &chains = road.getBreakChainList();
@@ -91,7 +67,7 @@ XYCurveElement *typedElement(double k, double x, double y, double dms, double r1
 }  // namespace
 
 double RoadEditor::displayKInMetre2ContinueKInMetre(const std::string &k) {
-    return toContinuous(*road, parseK(*road, k));
+    return toContinuous(*road, CUtil::parseChainage(road->getPrefix(), k));
 }
 
 double RoadEditor::displayKInMetre2ContinueKInUser(const std::string &k) {
@@ -107,7 +83,7 @@ std::string RoadEditor::continueKInMetre2DisplayKInUser(double k) {
 }
 
 std::string RoadEditor::continueKInMetre2DisplayKInSpecialUnit(double k, int unit) {
-    return kString(*road, toDisplay(*road, k), unit, true);
+    return CUtil::chainageString(road->getPrefix(), toDisplay(*road, k), unit, true);
 }
 
 std::string RoadEditor::displayKInMetre2KStringInMetre(const std::string &k, bool show_ch_if_possible) {
@@ -120,8 +96,7 @@ std::string RoadEditor::displayKInMetre2KStringInUser(const std::string &k, bool
 
 std::string RoadEditor::displayKInMetre2KStringInSpecialUnit(const std::string &k, bool show_ch_if_possible,
                                                              int unit) {
-    double display = parseK(*road, k);
-    return std::isnan(display) ? k : kString(*road, display, unit, show_ch_if_possible);
+    return CUtil::chainageString(road->getPrefix(), k, unit, show_ch_if_possible);
 }
 
 void RoadEditor::addCurveElement(double k, double js_x, double js_y, double zh_ys, double hy_ys, double qx_ys,
@@ -227,8 +202,8 @@ PointArray RoadEditor::getHundredK() {
             double K = j * 100.0 - shift;
             if (chain ? K >= to : K > to + 1e-9) break;
             PointElement p = continueKInMetre2XY(K, 0, 0);
-            points.owned.append(new Point(Point::STAKEOUT, kString(*road, j * 100.0, Unit::UNIT_METER, true),
-                                          p.getX(), p.getY(), 0, ""));
+            std::string name = CUtil::chainageString(road->getPrefix(), j * 100.0, Unit::UNIT_METER, true);
+            points.owned.append(new Point(Point::STAKEOUT, name, p.getX(), p.getY(), 0, ""));
         }
         if (!chain) break;
         from = std::max(from, to);

@@ -5,24 +5,6 @@
 
 namespace {
 
-struct Layer {
-    TCSArray &sections;
-    TcsMatchingArray &matchings;
-};
-
-Layer layer(Road *road, int type) {
-    switch (type) {
-        case 1: return {road->getChuzhiTcsList(), road->getChuzhiMatchingList()};
-        case 2: return {road->getErchenTcsList(), road->getErchenMatchingList()};
-        default: return {road->getKaiwaTcsList(), road->getKaiwaMatchingList()};
-    }
-}
-
-TcsMatchingArray sectionsAt(Road *road, int type, double K) {
-    Layer l = layer(road, type);
-    return l.matchings.at(K, l.sections);
-}
-
 void setTcs(TCSArray &list, int index, const std::string &id, const std::string &name, double offset) {
     if (TCS *tcs = list.get(index)) {
         tcs->setId(id);
@@ -33,18 +15,16 @@ void setTcs(TCSArray &list, int index, const std::string &id, const std::string 
 
 }  // namespace
 
-TcsMatchingArray RoadEditor::getKaiwaTcsMatching(double K) { return sectionsAt(road, 0, K); }
+TcsMatchingArray RoadEditor::getKaiwaTcsMatching(double K) { return tcsLayerAt(*road, 0, K); }
 
-TcsMatchingArray RoadEditor::getChuzhiTcsMatching(double K) { return sectionsAt(road, 1, K); }
+TcsMatchingArray RoadEditor::getChuzhiTcsMatching(double K) { return tcsLayerAt(*road, 1, K); }
 
-TcsMatchingArray RoadEditor::getErchenTcsMatching(double K) { return sectionsAt(road, 2, K); }
+TcsMatchingArray RoadEditor::getErchenTcsMatching(double K) { return tcsLayerAt(*road, 2, K); }
 
 CDoubleArray RoadEditor::getTcsMatchingKSpacing(double K, int type) {
-    TcsMatchingArray at = sectionsAt(road, type, K);
-    TcsMatching *m = at.get(0);
     CDoubleArray spacing;
-    spacing.owned.append(m ? new CDouble(K - m->getBeginK()) : new CDouble());
-    spacing.owned.append(m ? new CDouble(m->getEndK() - K) : new CDouble());
+    for (double d : tcsLayerAt(*road, type, K).spacing(K))
+        spacing.owned.append(std::isnan(d) ? new CDouble() : new CDouble(d));
     return spacing;
 }
 
@@ -103,7 +83,7 @@ double RoadEditor::calMiddleLineOffset(double K, bool isKaiwa, int position, int
     double offset = tcsChangeAt(road->getMiddleLineOffsetList(), &MiddleLineOffset::getOffset, K, position != 0,
                                 0.5 * std::pow(10.0, -continuous_k_length));
     if (!std::isnan(offset)) return offset;
-    TcsMatchingArray at = sectionsAt(road, isKaiwa ? 0 : 2, K);
+    TcsMatchingArray at = tcsLayerAt(*road, isKaiwa ? 0 : 2, K);
     TcsMatching *m = at.get(position ? at.size() - 1 : 0);
     return m ? m->getMatchingStartTcs()->getDefaultMiddleOffset() : 0;
 }

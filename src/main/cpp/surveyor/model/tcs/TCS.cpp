@@ -191,3 +191,8 @@ TcsMatchingArray TcsMatchingArray::at(double K, const TCSArray &sections) const 
     }
     return found;
 }
+
+std::vector<double> TcsMatchingArray::spacing(double K) const {
+    TcsMatching *m = owned.first();
+    return {m ? K - m->getBeginK() : NAN, m ? m->getEndK() - K : NAN};
+}

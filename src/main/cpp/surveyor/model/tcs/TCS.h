@@ -141,5 +141,17 @@ class TcsMatchingArray {
     // The sections at K: of each matching holding K (beginK <= K <= endK), a copy whose start and end sections are
     // both its section at K.
     TcsMatchingArray at(double K, const TCSArray &sections) const;
+    // K - beginK and endK - K of the first matching (NaN for none).
+    std::vector<double> spacing(double K) const;
 #endif
 };
+
+#ifndef SWIG
+// The sections at K of one layer of a Road or a WaterPipeline: 1 primary support, 2 secondary lining, else excavation.
+template <class Owner>
+TcsMatchingArray tcsLayerAt(Owner &owner, int type, double K) {
+    return type == 1   ? owner.getChuzhiMatchingList().at(K, owner.getChuzhiTcsList())
+           : type == 2 ? owner.getErchenMatchingList().at(K, owner.getErchenTcsList())
+                       : owner.getKaiwaMatchingList().at(K, owner.getKaiwaTcsList());
+}
+#endif

@@ -1,5 +1,6 @@
 #include "surveyor/model/util/CUtil.h"
 
+#include <cctype>
 #include <cmath>
 #include <cstdio>
 #include <cstdlib>
@@ -244,3 +245,29 @@ bool CUtil::isLessOrEqual(double n1, double n2) { return isLessOrEqual(n1, n2, D
 bool CUtil::isGreaterOrEqual(double n1, double n2) { return isGreaterOrEqual(n1, n2, DEFAULT_THRESHOLD()); }
 bool CUtil::isLess(double n1, double n2, double threshold) { return n1 < n2 - threshold; }
 bool CUtil::isGreater(double n1, double n2, double threshold) { return n1 > n2 + threshold; }
+
+double CUtil::parseChainage(const std::string &prefix, const std::string &text) {
+    size_t i = startsWith(text, prefix) ? prefix.size() : 0;
+    while (i < text.size() && std::isalpha((unsigned char) text[i])) i++;
+    std::string rest = text.substr(i);
+    size_t plus = rest.find('+', 1);
+    if (plus == std::string::npos) return parseDouble(rest);
+    double k = std::fabs(parseDouble(rest.substr(0, plus))) * 1000 + parseDouble(rest.substr(plus + 1));
+    return rest[0] == '-' ? -k : k;
+}
+
+std::string CUtil::chainageString(const std::string &prefix, double displayK, int unit, bool chainageForm) {
+    double value = displayK / Unit::metres(unit);
+    if (!std::isfinite(value)) return "";
+    if (!chainageForm) return formatDouble2String(value, 3);
+    long long thousandths = std::llround(std::fabs(value) * 1000);
+    char text[64];
+    std::snprintf(text, sizeof text, "%s%lld+%03lld.%03lld", thousandths && value < 0 ? "-" : "",
+                  thousandths / 1000000, thousandths / 1000 % 1000, thousandths % 1000);
+    return prefix + text;
+}
+
+std::string CUtil::chainageString(const std::string &prefix, const std::string &text, int unit, bool chainageForm) {
+    double displayK = parseChainage(prefix, text);
+    return std::isnan(displayK) ? text : chainageString(prefix, displayK, unit, chainageForm);
+}

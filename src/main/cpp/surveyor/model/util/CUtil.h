@@ -74,4 +74,16 @@ public:
     static bool isGreaterOrEqual(double n1, double n2);
     static bool isLess(double n1, double n2, double threshold);
     static bool isGreater(double n1, double n2, double threshold);
+
+#ifndef SWIG
+    // The display K in metres that a chainage string holds after prefix and any letters ("K1+234.5", "1234.5"); NaN
+    // for none.
+    static double parseChainage(const std::string &prefix, const std::string &text);
+    // A display K in metres shown in a Unit to three decimals: prefix + "1+234.567" (chainageForm) or "1234.567"; ""
+    // for none.
+    static std::string chainageString(const std::string &prefix, double displayK, int unit, bool chainageForm);
+    // The same of the K a chainage string holds; the text itself when it holds none.
+    static std::string chainageString(const std::string &prefix, const std::string &text, int unit,
+                                      bool chainageForm);
+#endif
 };
