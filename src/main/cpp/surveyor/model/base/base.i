@@ -13,10 +13,10 @@
 #include "surveyor/model/base/Unit.h"
 %}
 
-%import "surveyor/model/horizontalcurve/horizontalcurve.i"
-
 %include "surveyor/model/base/BasePoint.h"
 DOWNCAST(Point, BasePoint)
+// after BasePoint, which the imported module's points derive from
+%import "surveyor/model/horizontalcurve/horizontalcurve.i"
 %include "surveyor/model/base/BreakChain.h"
 %include "surveyor/model/base/Plate.h"
 %include "surveyor/model/base/PointArray.h"
