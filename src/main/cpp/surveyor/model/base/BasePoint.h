@@ -27,6 +27,7 @@ public:
 
 #ifndef SWIG
     virtual BasePoint *copy() const { return new BasePoint(*this); }
+    friend struct RoadJson;
 
 protected:
     double x, y, z;
@@ -64,6 +65,7 @@ public:
 
 #ifndef SWIG
     BasePoint *copy() const override { return new Point(*this); }
+    friend struct RoadJson;
 
 private:
     int category;

@@ -25,6 +25,7 @@ public:
 #ifndef SWIG
     BreakChain(double beforeK, double afterK)
         : beforeK(beforeK), afterK(afterK), type(afterK < beforeK ? TYPE_LONG : TYPE_SHORT) {}
+    friend struct RoadJson;
 
 private:
     double beforeK, afterK;

@@ -69,6 +69,7 @@ public:
         : id(id), name(name), layoutMethod(layoutMethod), angleDms(angleDms) {}
 
     TemplateLinks<PierTemplate> links;
+    friend struct RoadJson;
 
 private:
     std::string id, name;
@@ -91,6 +92,7 @@ public:
     PierTemplate2(const std::string &id, const std::string &name) : id(id), name(name) {}
 
     TemplateLinks<PierTemplate2> links;
+    friend struct RoadJson;
 
 private:
     std::string id, name;
@@ -173,6 +175,7 @@ public:
         : name(name), k(k), angleDms(angleDms), dOffset(dOffset), height(height), calcMethod(calcMethod) {
         setPierTemplate(pierTemplate);
     }
+    friend struct RoadJson;
 
 private:
     std::string name;
@@ -197,6 +200,7 @@ public:
         : name(name), k(k), dOffset(dOffset), includeAngle(includeAngle), calcMethod(calcMethod) {
         setPierTemplate(pierTemplate);
     }
+    friend struct RoadJson;
 
 private:
     std::string name;
@@ -253,6 +257,7 @@ public:
 
 #ifndef SWIG
     explicit Bridge(const std::string &name) : name(name) {}
+    friend struct RoadJson;
 
 private:
     std::string name;
@@ -269,6 +274,7 @@ public:
 
 #ifndef SWIG
     explicit Bridge2(const std::string &name) : name(name) {}
+    friend struct RoadJson;
 
 private:
     std::string name;

@@ -39,6 +39,7 @@ public:
 #ifndef SWIG
     PierPoint(const std::string &name, double xOffset, double yOffset, double diameter, int pointType)
         : pointType(pointType), name(name), xOffset(xOffset), yOffset(yOffset), diameter(diameter) {}
+    friend struct RoadJson;
 
 private:
     int pointType;
@@ -111,6 +112,7 @@ public:
 
 #ifndef SWIG
     virtual PierPointGroupBase *copy() const = 0;
+    friend struct RoadJson;
 
 protected:
     explicit PierPointGroupBase(int type) : type(type) {}
@@ -143,6 +145,7 @@ inline PierPointGroupBase *copyElement(const PierPointGroupBase &group) { return
 #define PIER_GROUP(Class, Type) Class();
 #else
 #define PIER_GROUP(Class, Type) \
+    friend struct RoadJson; \
     PierPointGroupBase *copy() const override { return new Class(*this); } \
     Class() : PierPointGroupPredefined(Type) {}
 #endif
@@ -162,6 +165,7 @@ protected:
     void start(double a, double b, double includeAngle, int heightCalculateType, double heightDifference);
     // Builds the outline of the shape, its corners rounded to r.
     void shape(double a, double b, double r, double includeAngle, int heightCalculateType, double heightDifference);
+    friend struct RoadJson;
 
     double a = 0, b = 0;
 #endif
@@ -256,6 +260,7 @@ public:
     // Takes a copy of the points (none for null).
     void build(const std::string &name, double includeAngle, int heightCalculateType, double heightDifference,
                PierPointArray *pierPoints);
+    friend struct RoadJson;
 
 private:
     std::string name;

@@ -22,6 +22,7 @@ public:
 
 #ifndef SWIG
     SuperChange(double k, double slope, int superType) : slope(slope), k(k), superType(superType) {}
+    friend struct RoadJson;
 
 private:
     double slope, k;
@@ -59,6 +60,7 @@ public:
 
 #ifndef SWIG
     WidenChange(double k, double widen, int widenType) : widen(widen), k(k), widenType(widenType) {}
+    friend struct RoadJson;
 
 private:
     double widen, k;
@@ -113,6 +115,7 @@ public:
     Plate(const std::string &name, double defaultWiden, double defaultSlope, double heightDifference, bool mainPlate)
         : name(name), heightDifference(heightDifference), defaultSlope(defaultSlope), defaultWiden(defaultWiden),
           mainPlate(mainPlate) {}
+    friend struct RoadJson;
 
 private:
     std::string name;

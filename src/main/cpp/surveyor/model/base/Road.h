@@ -130,6 +130,19 @@ public:
     // The value of a key; empty when there is none.
     std::string customData(const std::string &key);
     // saved and read
+    // The road as JSON (RoadJson.cpp): an object of its members by name, a list as an array, an element of a class
+    // tree with its "kind" (class name); a matching's sections and a pier layout's template by id (null for none),
+    // joined when read to the first of that id in the road's list (none if there is none). What is computed from what
+    // is typed (the JD chain and a JD road's elements, the profile's links) is not written but computed again when
+    // read. Text or a file that is not a road's JSON leaves the road as it was: read answers false, parseFromJson
+    // does nothing. save writes over the file.
+    std::string toJson();
+    void parseFromJson(const std::string &str);
+    bool read(const std::string &filename);
+    void save(const std::string &filename);
+#ifndef SWIG
+    friend struct RoadJson;
+#endif
 
     // The road's calculation switches; a new road takes them from CppConfig.
     void setStopCalcOutOfPlate(bool enable) { stopCalcOutOfPlate = enable; }

@@ -104,6 +104,7 @@ public:
     virtual BasePoint *inPoint() { return this; }
     virtual BasePoint *outPoint() { return this; }
     PointElement calEndXY(double K, double D, double S);
+    friend struct RoadJson;
 
     XYCurveElementArray pieces;
     // Where the alignment leaves the element (its point, chainage, azimuth); no coordinates when it is not laid.
@@ -183,6 +184,7 @@ class JDCurveElement : public JDElement {
         turnBy(last, next);
         fit(last);
     }
+    friend struct RoadJson;
 
 protected:
     // The arc's length that a radius gives with the element's turn and spirals.
@@ -220,6 +222,7 @@ class XJDCurveElement : public XY_SWIG(JDElement) XY_CPP(JDCurveElement) {
     void compute(JDElement *last, JDElement *next) override;
     BasePoint *inPoint() override { return &jd1; }
     BasePoint *outPoint() override { return &jd2; }
+    friend struct RoadJson;
 
 private:
     BasePoint jd1, jd2;
@@ -261,6 +264,7 @@ class JDFiveCurveElement : public JDElement {
         : JDElement(JD_TYPE_CJDFiveCurveElement, name, x, y), R1(R1), R2(R2), Ls1(Ls1), Ls2(Ls2), Ls3(Ls3),
           Lc1(Lc1), Lc2(Lc2), A1(A1), A3(A3) {}
     void compute(JDElement *last, JDElement *next) override;
+    friend struct RoadJson;
 
 private:
     double R1 = 0, R2 = 0, Ls1 = 0, Ls2 = 0, Ls3 = 0, Lc1 = 0, Lc2 = 0, A1 = 0, A3 = 0, Rs = 0, Re = 0;

@@ -17,6 +17,7 @@ public:
 
 #ifndef SWIG
     PointElement() : k(0), dirAngle(0) {}
+    friend struct RoadJson;
 
 private:
     double k, dirAngle;

@@ -48,6 +48,7 @@ public:
     double endCurvature();
     // Starts from the end of previous, or from its own point when there is none or it uses its own coordinates.
     void chain(XYCurveElement *previous);
+    friend struct RoadJson;
 
 protected:
     XYCurveElement(int type, double k, double d, double x0, double y0, double azimuth0, double r1, double r2);

@@ -28,6 +28,7 @@ public:
     SCS() : SCS("", "", false) {}
     // Renames it and moves its begin, its elements with it.
     void place(const std::string &id, const std::string &name, double sideBeginDOffset, double sideBeginHOffset);
+    friend struct RoadJson;
 
 private:
     std::string id, name;
@@ -110,6 +111,7 @@ public:
     // Gradual when given an end template.
     ScsMatching(double beginK, double endK, SCS *beginScs, SCS *endScs)
         : beginK(beginK), endK(endK), gradualChange(endScs), beginScs(beginScs), endScs(endScs) {}
+    friend struct RoadJson;
 
 private:
     double beginK, endK;

@@ -47,6 +47,7 @@ public:
                     int objectIndex = -1)
         : name(name), beginD(beginD), beginH(beginH), endD(beginD + run), endH(beginH + rise), type(type),
           objectIndex(objectIndex) {}
+    friend struct RoadJson;
 
 private:
     std::string name;

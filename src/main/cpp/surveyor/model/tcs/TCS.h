@@ -53,6 +53,7 @@ public:
     int nearest(double x, double y, double &fx, double &fy, double &s, double &d) const;
     // Each t where the line (ox, oy) + t (dx, dy) crosses the outline, with the element's index.
     std::vector<std::pair<double, int>> cross(double ox, double oy, double dx, double dy) const;
+    friend struct RoadJson;
 
 private:
     // Turns every element about (x0, y0) by angle, then moves it up by dy.
@@ -120,6 +121,7 @@ public:
     }
     // The section at K (one of the two alone when the other is missing; none at all: an empty one).
     TCS sectionAt(double K, const TCSArray &sections) const;
+    friend struct RoadJson;
 
 private:
     double beginK = 0, endK = 0;

@@ -14,6 +14,7 @@
 // A value with its getter and setter.
 #define TCS_VALUE(Type, get, set, field, init) \
 public: \
+    friend struct RoadJson; \
     Type get() { return field; } \
     void set(Type newValue) { field = newValue; } \
 private: \

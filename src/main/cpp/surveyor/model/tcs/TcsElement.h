@@ -37,6 +37,7 @@ public:
                      TYPE_ARC_BEGIN_CENTER_ROTATE = 4;
 
     virtual TcsElement *copy() const { return new TcsElement(*this); }
+    friend struct RoadJson;
     virtual bool isArc() const { return false; }
     // The angle an arc turns through (0 for a line).
     virtual double turn() const { return 0; }
@@ -118,6 +119,7 @@ public:
     void fromRadius(double x1, double y1, double x2, double y2, double R, bool isMajorArc, bool isClockwise);
 
     TcsElement *copy() const override { return new TcsArcElement(*this); }
+    friend struct RoadJson;
     bool isArc() const override { return true; }
     double turn() const override { return std::fabs(rotate); }
     double length() const override { return r * turn(); }

@@ -15,6 +15,7 @@ public:
     VerticalSlopeChangePoint() : k(0), height(0) {}
 
 #ifndef SWIG
+    friend struct RoadJson;
 private:
     double k, height;
 #endif
@@ -52,6 +53,7 @@ public:
 
 #ifndef SWIG
     virtual VerticalElement *copy() const = 0;
+    friend struct RoadJson;
     // The grade at K (at the point itself, the grade after it).
     virtual double grade(double K) { return K < point.getK() ? grade1 : grade2; }
     // Places the point and computes the element again.
@@ -149,6 +151,7 @@ public:
 #ifndef SWIG
     VerticalElement *copy() const override { return new VerticalCircleElement(*this); }
     double grade(double K) override;
+    friend struct RoadJson;
 
 protected:
     void update() override;

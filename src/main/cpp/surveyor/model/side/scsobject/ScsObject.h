@@ -19,6 +19,7 @@ public:
 
 #ifndef SWIG
     virtual ScsObject *copy() const = 0;
+    friend struct RoadJson;
 
 protected:
     explicit ScsObject(const std::string &name) : name(name) {}
@@ -50,6 +51,7 @@ public:
 
 #ifndef SWIG
     ScsObject *copy() const override { return new ScsCadLineObject(*this); }
+    friend struct RoadJson;
 
 private:
     double beginD, beginH, endD, endH;
@@ -69,6 +71,7 @@ public:
 
 #ifndef SWIG
     ScsObject *copy() const override { return new ScsHillSlope(*this); }
+    friend struct RoadJson;
 
 private:
     double height, n;
@@ -87,6 +90,7 @@ public:
 
 #ifndef SWIG
     ScsObject *copy() const override { return new ScsPlatform(*this); }
+    friend struct RoadJson;
 
 private:
     double width, slope;
@@ -109,6 +113,7 @@ public:
 
 #ifndef SWIG
     ScsObject *copy() const override { return new ScsRectangleDitch(*this); }
+    friend struct RoadJson;
 
 private:
     double innerHeight, bottomWidth, outerHeight;
@@ -137,6 +142,7 @@ public:
 
 #ifndef SWIG
     ScsObject *copy() const override { return new ScsTrapeziumDitch(*this); }
+    friend struct RoadJson;
 
 private:
     double innerHeight, innerWidth, bottomWidth, outerHeight, outerWidth;
