@@ -1,4 +1,5 @@
 // WaterEditor: chainage strings, a measured point against the axis, the slope there and the sections at a chainage.
+#include <algorithm>
 #include <cmath>
 
 #include "solravo/waterpipeline/WaterPipeline.h"
@@ -64,13 +65,16 @@ DoubleArray WaterEditor::getTcsMatchingKSpacing(double minK, int matchingNum, Wa
 
 WaterKdhResult WaterEditor::XY2K(const Vector3D &XY) {
     WaterKdhResult best;
-    double nearest = INFINITY;
+    double nearest = INFINITY, nearestFoot = INFINITY;
     for (int i = 0; i < pipeline->getLineList().size(); i++) {
-        WaterKdhResult r = pipeline->getLineList().get(i)->XY2K(XY);
-        double d = WaterPipelineUtil::calculateVectorMagnitude(r.getFoot(), XY);
-        if (r.isValidate() > best.isValidate() || (r.isValidate() == best.isValidate() && d < nearest)) {
+        BaseLine *line = pipeline->getLineList().get(i);
+        WaterKdhResult r = line->XY2K(XY);
+        double foot = WaterPipelineUtil::calculateVectorMagnitude(r.getFoot(), XY), s = r.getK() - line->getStartK();
+        double d = std::hypot(foot, std::max({0.0, -s, s - line->length()}));
+        if (d < nearest - 1e-9 || (d < nearest + 1e-9 && foot < nearestFoot)) {
             best = r;
             nearest = d;
+            nearestFoot = foot;
         }
     }
     return best;

@@ -57,8 +57,9 @@ public:
     // At chainage minK, in layer matchingNum (0 excavation, 1 primary support, 2 lining): the distances from the
     // first matching's beginK and to its endK (NaN, NaN for none).
     static DoubleArray getTcsMatchingKSpacing(double minK, int matchingNum, WaterPipeline *pipeline);
-    // XY: a measured point. Of the elements' results, the valid one nearest the axis; when none is valid, the one
-    // nearest (its K beyond its element); none at all for no elements.
+    // XY: a measured point. The result on the element nearest it (the distance from the foot and, for a foot off
+    // the element, on along it to its end; of equal ones the nearer foot), invalid with its K beyond the element
+    // only beyond the axis's ends or round a corner's outside; none at all for no elements.
     WaterKdhResult XY2K(const Vector3D &XY);
     // The slope (rise over level run, negative downwards towards increasing K; ±infinity in a shaft) of the axis at
     // the foot of a valid result; NaN for an invalid one.

@@ -88,6 +88,19 @@ public class WaterEditorTest {
         assertFalse(new WaterEditor(new WaterPipeline("empty")).XY2K(new Vector3D(0, 0, 0)).isValidate());
     }
 
+    // A shaft from (0, 0, 100) down to (0, 0, 0), level north to (100, 0, 0), down at -0.75 to (180, 0, -60).
+    // (100.2, 0, 1) lies round the kink's outside: square to the shaft 100 m off, but 1.02 from the kink. The down
+    // line's foot is nearer: s = 0.2 * 0.8 - 0.6 = -0.44, foot (99.648, 0, 0.264), hd (0.552, 0.736).(0.6, 0.8).
+    @Test
+    public void theNearestElementRatherThanAFarOneSquareToThePoint() {
+        WaterPipeline pipeline = new WaterPipeline("kink");
+        BaseLineArray lines = pipeline.getLineList();
+        lines.addVerticalLine("SJ", 0, new Vector3D(0, 0, 100), new Vector3D(0, 0, 0), new Vector3D(1, 0, 0));
+        lines.addSlopeLine("L1", 100, new Vector3D(0, 0, 0), new Vector3D(100, 0, 0));
+        lines.addSlopeLine("L2", 200, new Vector3D(100, 0, 0), new Vector3D(180, 0, -60));
+        assertKdh(new WaterEditor(pipeline), 100.2, 0, 1, false, 199.56, 0, 0.92);
+    }
+
     // Excavation: a circle R 2.4 (section "A") on K0-50, R 2.6 ("B") from K50 on, the sections' origin on the axis.
     @Test
     public void sectionAtTheChainageOfAMeasuredPoint() {
