@@ -163,7 +163,6 @@ struct RoadJson {
         void operator()(const char *key, T &value, Refs &...) {
             put(j[key], value);
         }
-        void operator()(const char *key, SCS *scs) { id(key, scs); }
         void operator()(const char *key, std::unique_ptr<TCS> &tcs) { id(key, tcs.get()); }
         template <class T>
         void operator()(const char *key, TemplateLink<T> &link) {
@@ -204,7 +203,7 @@ struct RoadJson {
         }
         void within(SCSArray &list) { scs = &list; }
         void within(TCSArray &list) { tcs = &list; }
-        void operator()(const char *key, SCS *&p) { p = find(*scs, key); }
+        void operator()(const char *key, TemplateLink<SCS> &link) { link.set(find(*scs, key)); }
         void operator()(const char *key, std::unique_ptr<TCS> &p) {
             TCS *found = find(*tcs, key);
             p.reset(found ? new TCS(*found) : nullptr);

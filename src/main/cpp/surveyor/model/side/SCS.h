@@ -4,6 +4,7 @@
 
 #include <string>
 
+#include "surveyor/model/base/Bridge.h"
 #include "surveyor/model/side/SideLineElement.h"
 #include "surveyor/model/side/scsobject/ScsObject.h"
 
@@ -28,6 +29,7 @@ public:
     SCS() : SCS("", "", false) {}
     // Renames it and moves its begin, its elements with it.
     void place(const std::string &id, const std::string &name, double sideBeginDOffset, double sideBeginHOffset);
+    TemplateLinks<SCS> links;
     friend struct RoadJson;
 
 private:
@@ -90,7 +92,7 @@ private:
 };
 
 // The templates a side of the road takes from beginK to endK: the begin one, changing gradually into the end one
-// when isGradualChange. It points to templates it does not own (the road's), which must outlive it.
+// when isGradualChange. It points to templates it does not own (the road's); a template that goes leaves it null.
 class ScsMatching {
 public:
     double getBeginK() { return beginK; }
@@ -99,24 +101,27 @@ public:
     void setEndK(double value) { endK = value; }
     bool isGradualChange() { return gradualChange; }
     void setIsGradualChange(bool value) { gradualChange = value; }
-    SCS *getMatchingBeginScs() { return beginScs; }
-    void setMatchingBeginScs(SCS *value) { beginScs = value; }
-    SCS *getMatchingEndScs() { return endScs; }
-    void setMatchingEndScs(SCS *value) { endScs = value; }
+    SCS *getMatchingBeginScs() { return beginScs.get(); }
+    void setMatchingBeginScs(SCS *value) { beginScs.set(value); }
+    SCS *getMatchingEndScs() { return endScs.get(); }
+    void setMatchingEndScs(SCS *value) { endScs.set(value); }
     // It has a begin template, beginK <= endK, and an end template if gradual.
-    bool validate() { return beginScs && beginK <= endK && (!gradualChange || endScs); }
+    bool validate() { return beginScs.get() && beginK <= endK && (!gradualChange || endScs.get()); }
     ScsMatching() : ScsMatching(0, 0, nullptr, nullptr) {}
 
 #ifndef SWIG
     // Gradual when given an end template.
     ScsMatching(double beginK, double endK, SCS *beginScs, SCS *endScs)
-        : beginK(beginK), endK(endK), gradualChange(endScs), beginScs(beginScs), endScs(endScs) {}
+        : beginK(beginK), endK(endK), gradualChange(endScs) {
+        setMatchingBeginScs(beginScs);
+        setMatchingEndScs(endScs);
+    }
     friend struct RoadJson;
 
 private:
     double beginK, endK;
     bool gradualChange;
-    SCS *beginScs, *endScs;
+    TemplateLink<SCS> beginScs, endScs;
 #endif
 };
 

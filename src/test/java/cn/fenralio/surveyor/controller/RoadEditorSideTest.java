@@ -73,5 +73,7 @@ public class RoadEditorSideTest {
         empty.setIsGradualChange(true);
         assertFalse(empty.validate());                                     // gradual with no end template
         assertNull(empty.getMatchingEndScs());
+        fills.remove(a);                                                   // A goes: the matchings lose it
+        assertNull(right.get(1).getMatchingBeginScs());
     }
 }
