@@ -18,13 +18,9 @@ bool pick(const std::vector<std::pair<double, int>> &crossings, double target, b
 
 TcsEditor::TcsEditor(TCS *tcs, bool) : tcs(tcs) {}
 
-TcsCalResult TcsEditor::calResult(double x, double y) { return result(x, y, NAN, NAN); }
+TcsCalResult TcsEditor::calResult(double x, double y) { return calResult(x, y, NAN, NAN); }
 
-TcsCalResult TcsEditor::calResult(double x, double y, double feature_x, double feature_y) {
-    return result(x, y, feature_x, feature_y);
-}
-
-TcsCalResult TcsEditor::result(double x, double y, double fx, double fy) {
+TcsCalResult TcsEditor::calResult(double x, double y, double fx, double fy) {
     TcsCalResult r;
     r.setMeasuredX(x);
     r.setMeasuredY(y);

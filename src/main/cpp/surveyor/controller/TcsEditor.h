@@ -36,8 +36,6 @@ public:
 
 #ifndef SWIG
 private:
-    TcsCalResult result(double x, double y, double fx, double fy);
-
     TCS *tcs;
 #endif
 };

@@ -89,7 +89,7 @@ public:
 
 // An arc about (centerX, centerY) of radius R from its begin point, turning through rotate (radians, positive
 // clockwise: to the right) to its end. Built, isRight is rotate >= 0 and isMajorArc |rotate| > π; the computations
-// read the centre, R, the begin point and rotate.
+// read the centre, R, the begin point, |rotate| and isRight (the direction).
 class TcsArcElement : public TcsElement {
 public:
     TcsArcElement() {}
