@@ -29,12 +29,27 @@ void ensureLayer(Database &db, const std::string &name) {
     db.append(layer);
 }
 
+// A string as DXF writes it (encode) or reads it: a control character as a caret and the character 64 on ("^J" a
+// line feed), a caret as "^ ".
+std::string caret(const std::string &s, bool encode) {
+    std::string out;
+    for (size_t i = 0; i < s.size(); i++) {
+        char c = s[i], next = i + 1 < s.size() ? s[i + 1] : 0;
+        if (encode && ((unsigned char) c < 32 || c == '^')) out += {'^', c == '^' ? ' ' : char(c + 64)};
+        else if (!encode && c == '^' && (next == ' ' || (next >= '@' && next <= '_')))
+            out += char(s[++i] == ' ' ? '^' : s[i] - 64);
+        else out += c;
+    }
+    return out;
+}
+
 // The object of a DXF record: its type and the groups after it.
 std::shared_ptr<Object> readObject(const std::string &type, const Group *g, const Group *end) {
     auto name = std::find_if(std::begin(dxfNames), std::end(dxfNames), [&](const char *n) { return type == n; });
     if (name == std::end(dxfNames)) return nullptr;
     Kind kind = (Kind) (name - dxfNames);
     auto o = std::make_shared<Object>(kind);
+    double direction[] = {1, 0};  // a multi-line text's x axis, which AutoCAD writes in place of its rotation
     for (; g != end; ++g) {
         int c = g->first, i = atoi(g->second.c_str());
         double d = atof(g->second.c_str());
@@ -43,7 +58,10 @@ std::shared_ptr<Object> readObject(const std::string &type, const Group *g, cons
         else if (c == 62) o->colorIndex = i;
         else if (c == 420) o->rgb = i;
         else if (c == 60) o->visible = !i;
-        else if (c >= 10 && c < 40 && c % 10 < 2) {
+        else if (kind == kMText && (c == 11 || c == 21)) {
+            direction[c / 10 - 1] = d;
+            o->rotation = atan2(direction[1], direction[0]);
+        } else if (c >= 10 && c < 40 && c % 10 < 2) {
             if (kind == kPolyline && c == 10) {
                 o->points.emplace_back();
                 o->bulges.push_back(0);
@@ -109,7 +127,7 @@ bool Database::readDxf(const std::string &file) {
         if (rest == code.c_str() || rest[strspn(rest, " \r")]) return false;
         if (!value.empty() && value.back() == '\r') value.pop_back();
         ended = c == 0 && value == "EOF";
-        if (c != 999) groups.emplace_back((int) c, value);
+        if (c != 999) groups.emplace_back((int) c, caret(value, false));
     }
     if (!ended || groups[0].first != 0) return false;
     objects.clear();
@@ -168,7 +186,7 @@ bool Database::writeDxf(const std::string &file) const {
             const Object &o = *object;
             if (o.erased || o.kind > kLayer || (o.kind == kLayer) != tables) continue;
             g(0, dxfNames[o.kind]);
-            g(tables ? 2 : 8, o.name);
+            g(tables ? 2 : 8, caret(o.name, true));
             if (o.colorIndex != 256) g(62, o.colorIndex);
             if (o.rgb >= 0) g(420, o.rgb);
             if (!o.visible) g(60, 1);
@@ -188,7 +206,7 @@ bool Database::writeDxf(const std::string &file) const {
             }
             if (o.kind == kText || o.kind == kMText) {
                 g(40, o.height);
-                g(1, o.text);
+                g(1, caret(o.text, true));
                 g(50, o.kind == kText ? o.rotation / degree : o.rotation);
             }
             if (o.kind == kText) {

@@ -107,17 +107,18 @@ public class BcCadDatabaseTest {
         BcCadApi.createCircle(db, c -> c.setRadius(1.5));
         BcCadApi.createPoint(db, p -> p.setPosition(new BcGePoint3d(7, 8, 9)));
         BcCadApi.createText(db, t -> {
-            t.setTextString("K1+200");
+            t.setTextString("K1+200\n^");
             t.setPosition(new BcGePoint3d(5, 6, 0));
             t.setRotation(Math.PI / 6);
         });
         db.writeToFile(true, "plan.dxf");
 
         BcCadDatabase read = new BcCadDatabase("plan.dxf");
-        // The line keeps its true colour (ACI 1, red, is the nearest); the others are white by layer "0".
+        // The line keeps its true colour (ACI 1, red, is the nearest); the others are white by layer "0". The text's
+        // line break and caret are written as DXF has them, "^J" and "^ ", and read back.
         assertEquals(Arrays.asList("line 0.000,0.000,0.000 30.000,40.000,0.000 fa0a00",
                 "arc 10.000,0.000,0.000 5.000 1.571 3.142 ffffff", "circle 0.000,0.000,0.000 1.5 ffffff",
-                "point 7.000,8.000,9.000 ffffff", "text K1+200 5.000,6.000,0.000 0.524 ffffff"), entities(read));
+                "point 7.000,8.000,9.000 ffffff", "text K1+200\n^ 5.000,6.000,0.000 0.524 ffffff"), entities(read));
         assertEquals(Arrays.asList("0", "Road frozen locked", "Notes off"), layers(read));
         assertEquals(1, BcCadApi.safeOpenWithReturn(read.allEntities().get(0), BcOpenMode.kForRead,
                 o -> o.asEntity().colorIndex()).intValue());

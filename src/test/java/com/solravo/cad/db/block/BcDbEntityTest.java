@@ -45,13 +45,14 @@ public class BcDbEntityTest {
     @Test
     public void polylineAndMTextReadFromDxfAndThePolylineExplodedIntoLinesAndArcs() throws IOException {
         // (0,0) straight to (10,0), a half circle counter-clockwise (bulge 1) to (10,10), a quarter clockwise
-        // (bulge -tan 22.5 degrees) to (20,20); a multi-line text in two chunks on a layer the DXF has no table for.
+        // (bulge -tan 22.5 degrees) to (20,20); a multi-line text in two chunks on a layer the DXF has no table for,
+        // turned 0.5, then given the x axis (0, 2) (as AutoCAD writes it): the last counts.
         File file = new File(folder.getRoot(), "road.dxf");
         Files.write(file.toPath(), String.join("\n", "999", "made by hand", "0", "SECTION", "2", "ENTITIES",
                 "0", "LWPOLYLINE", "8", "0", "90", "4", "70", "0", "10", "0", "20", "0", "10", "10", "20", "0",
                 "42", "1", "10", "10", "20", "10", "42", String.valueOf(-Math.tan(Math.PI / 8)), "10", "20", "20", "20",
                 "0", "MTEXT", "8", "Notes", "10", "1", "20", "2", "30", "0", "40", "2.5", "71", "5", "50", "0.5",
-                "3", "K1+", "1", "000", "0", "ENDSEC", "0", "EOF", "").getBytes());
+                "11", "0", "21", "2", "3", "K1+", "1", "000", "0", "ENDSEC", "0", "EOF", "").getBytes());
         BcCadDatabase db = new BcCadDatabase(file.getPath());
         assertTrue(db.hasLayer("notes"));
         BcDbObjectIdArray ids = db.allEntities();
@@ -59,7 +60,7 @@ public class BcDbEntityTest {
             BcDbMText text = o.asMText();
             assertEquals("K1+000", text.contents());
             assertEquals(BcDbMText_AttachmentPoint.kMiddleCenter, text.attachment());
-            assertEquals(0.5, text.rotation(), E);
+            assertEquals(Math.PI / 2, text.rotation(), E);
             assertArrayEquals(new double[] {1, 2, 0}, xyz(text.location()), E);
         });
         BcDbObjectId polylineId = ids.get(0);
