@@ -59,6 +59,8 @@ bool BcCadDatabase::exportHorAttribute(Road *road, const std::string &ptrStartPi
             auto label = add(bSaveAsDxf ? cad::kText : cad::kMText);
             label->text = points == &mains ? p->getName() + " " + k : k;
             label->points[0] = drawingPoint(*p);
+            // The text's chainage, rounded, may pass an end of the road by a little.
+            K = std::clamp(K, list.get(0)->startK(), list.get(list.size() - 1)->endK());
             label->rotation = normalAngle(-editor.continueKInMetre2XY(K, 0, 0).getDirAngle());
         }
     return true;
@@ -86,8 +88,9 @@ bool BcDrawingSelectResult::convertToRoad(BcCadDatabase *db, Road *road, bool, i
         // The start tangent is turn / 2 short of the chord; a turn counter-clockwise in the drawing is to the left.
         double azimuth = CUtil::normalizeRadians(M_PI / 2 - atan2(b.y - a.y, b.x - a.x) + turn / 2);
         double radius = turn ? chord / (2 * sin(turn / 2)) : 0, length = turn ? radius * turn : chord;
-        if (turn) list.put(-1, false, new XYCircleCurveElement(K, length, x, y, azimuth, -radius), false);
-        else list.put(-1, false, new XYLineElement(K, length, x, y, azimuth), false);
+        // Each at its own start: the pieces of a polyline may meet at an angle.
+        if (turn) list.put(-1, false, new XYCircleCurveElement(K, length, x, y, azimuth, -radius), true);
+        else list.put(-1, false, new XYLineElement(K, length, x, y, azimuth), true);
         K += length;
     }
     road->setHorType(Road::ROAD_TYPE_XY);

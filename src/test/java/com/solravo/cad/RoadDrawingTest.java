@@ -107,6 +107,14 @@ public class RoadDrawingTest {
         List<Boolean> texts = entities(dwg, BcDbObject::isMText);
         assertEquals(Arrays.asList(13, 9), Arrays.asList(texts.size(), (int) texts.stream().filter(t -> t).count()));
         assertFalse(dwg.exportHorAttribute(new Road("empty"), "", false));
+
+        // A line 100.0006 m long: the label of its end, K0+100.001, is past it, and still written along it (-90°).
+        RoadEditor line = new RoadEditor(new Road(Road.ROAD_TYPE_XY, "G2", "2", "K", 0, 0));
+        line.addCurveElement(0, 1000, 500, 90.0, 0, 100.0006, 0, false);
+        BcCadDatabase end = new BcCadDatabase();
+        assertTrue(end.exportHorAttribute(line.getRoad(), "K0+100", true));
+        assertEquals("ZD K0+100.001", entities(end, o -> o.asText().textString()).get(1));
+        assertEquals(1.5 * Math.PI, entities(end, o -> o.asText().rotation()).get(1), E);
     }
 
     private static void assertPoint(double x, double y, double azimuth, PointElement p) {
@@ -116,11 +124,13 @@ public class RoadDrawingTest {
     @Test
     public void polylineBecomesARoadAndTurnsRound() throws Exception {
         // In centimetres: east 100 m from the origin, then a quarter circle of 50 m to the left (bulge tan(π/8)) to
-        // (150, 50) m; a circle about the origin.
+        // (150, 50) m; a circle about the origin; from (0, 1000) m east 100 m, then a corner and north 50 m.
         Files.write(new File(folder.getRoot(), "line.dxf").toPath(), String.join("\n", "0", "SECTION", "2", "ENTITIES",
                 "0", "LWPOLYLINE", "90", "3", "70", "0", "10", "0", "20", "0", "10", "10000", "20", "0", "42",
                 String.valueOf(Math.tan(Math.PI / 8)), "10", "15000", "20", "5000",
-                "0", "CIRCLE", "10", "0", "20", "0", "40", "10", "0", "ENDSEC", "0", "EOF", "").getBytes());
+                "0", "CIRCLE", "10", "0", "20", "0", "40", "10",
+                "0", "LWPOLYLINE", "90", "3", "70", "0", "10", "0", "20", "100000", "10", "10000", "20", "100000",
+                "10", "10000", "20", "105000", "0", "ENDSEC", "0", "EOF", "").getBytes());
         BcCadDatabase db = new BcCadDatabase(new File(folder.getRoot(), "line.dxf").getPath());
         BcCanvasDrawingContext context = new BcCanvasDrawingContext();
         context.attach(new BcCanvasDrawingViewport(), db, true);
@@ -144,6 +154,10 @@ public class RoadDrawingTest {
         assertEquals(50, back.getHorList().get(0).getStartR(), E);
         assertPoint(50 - r, 100 + r, 1.25 * Math.PI, editor.continueKInMetre2XY(12.5 * Math.PI, 0, 0));
         assertPoint(0, 50, 1.5 * Math.PI, editor.continueKInMetre2XY(end - 50, 0, 0));
+
+        // Each line of the polyline with the corner keeps its own way: the road ends at X 1050, Y 100, heading north.
+        assertTrue(context.selectDrawing(5000, 100000, 1).convertToRoad(db, road, true, Unit.UNIT_CENTIMETER));
+        assertPoint(1050, 100, 0, new RoadEditor(road).continueKInMetre2XY(150, 0, 0));
 
         BcDrawingSelectResult circle = context.selectDrawing(0, 10, 1);
         assertFalse(circle.convertToRoad(db, road, true, Unit.UNIT_CENTIMETER));
