@@ -3,6 +3,7 @@ package com.solravo.cad.drawing;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import cn.fenralio.surveyor.model.util.CppConfig;
@@ -146,5 +147,8 @@ public class BcCanvasDrawingContextTest {
         assertArrayEquals(new float[] {1, 0xFFFFFF, 1, 200, 250, 200, 50}, commands(context), 1e-3f);
         context.reset();
         assertEquals(0, commands(context).length);
+        // Used after delete(), as the view may be once detached from its window: an exception, not a JVM crash.
+        context.delete();
+        assertThrows(NullPointerException.class, () -> context.rebuild(v));
     }
 }
