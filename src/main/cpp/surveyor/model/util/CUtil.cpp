@@ -42,6 +42,7 @@ Dms toDms(double radian, bool in0To360, int places) {
     seconds -= dms.degrees * 3600.0;
     dms.minutes = (int) std::floor(seconds / 60);
     dms.seconds = std::max(0.0, seconds - dms.minutes * 60.0);
+    if (in0To360 && dms.degrees == 360) dms.degrees = 0;  // rounded up to a whole turn
     return dms;
 }
 
@@ -77,11 +78,15 @@ std::string CUtil::value2String(double n) {
 std::string CUtil::value2String(int n) { return std::to_string(n); }
 
 std::string CUtil::format(const std::string &format, double n) {
-    // one conversion of a double, so that the text can't read what isn't there
-    size_t at = format.find('%');
-    if (at == std::string::npos || format.find('%', at + 1) != std::string::npos) return format;
-    size_t end = format.find_first_not_of("-+ #0123456789.", at + 1);
-    if (end == std::string::npos || !std::strchr("fFeEgG", format[end])) return format;
+    // one conversion of a double (besides "%%"), so that the text can't read what isn't there
+    std::string bare;
+    for (size_t i = 0; i < format.size(); i++)
+        if (format.compare(i, 2, "%%")) bare += format[i];
+        else i++;
+    size_t at = bare.find('%');
+    if (at == std::string::npos || bare.find('%', at + 1) != std::string::npos) return format;
+    size_t end = bare.find_first_not_of("-+ #0123456789.", at + 1);
+    if (end == std::string::npos || !std::strchr("fFeEgG", bare[end])) return format;
     char text[512];
     std::snprintf(text, sizeof text, format.c_str(), n);
     return text;
@@ -119,8 +124,9 @@ double CUtil::formatDouble2Double(double n, int places) {
     return std::round(n * scale) / scale;
 }
 
-double CUtil::getIncludedAngle(double startAngle, double endAngle, bool clockwise) {
-    return normalizeRadians(clockwise ? endAngle - startAngle : startAngle - endAngle);
+double CUtil::getIncludedAngle(double startAngle, double endAngle, bool isOverPI) {
+    double angle = normalizeRadians(endAngle - startAngle);
+    return isOverPI ? angle : std::min(angle, 2 * M_PI - angle);
 }
 
 int CUtil::recursion(int n) { return n <= 1 ? 1 : n * recursion(n - 1); }
@@ -129,7 +135,8 @@ std::string CUtil::formatDouble2String(double n, int places) {
     char text[64];
     std::snprintf(text, sizeof text, "%.*f", std::max(0, places), n);
     std::string result = text;
-    if (result[0] == '-' && result.find_first_of("123456789") == std::string::npos) result.erase(0, 1);
+    // no sign for a zero rounded from below, nor for NaN
+    if (result[0] == '-' && result.find_first_of("123456789i") == std::string::npos) result.erase(0, 1);
     return result;
 }
 
@@ -184,12 +191,14 @@ double CUtil::dmsStringToRadian(const std::string &dms, bool returnIn0To360) {
 double CUtil::dmsStringToRadian(const std::string &dms) { return dmsStringToRadian(dms, false); }
 
 double CUtil::radianToDmsDouble(double n, bool returnIn0To360) {
+    if (!std::isfinite(n)) return NaN;
     Dms dms = toDms(n, returnIn0To360, 6);
     double value = dms.degrees + dms.minutes / 100.0 + dms.seconds / 10000.0;
     return dms.negative ? -value : value;
 }
 
 std::string CUtil::radianToDmsDoubleString(double radian, int placesAfterSecond, bool returnIn0To360) {
+    if (!std::isfinite(radian)) return formatDouble2String(radian, 0);
     Dms dms = toDms(radian, returnIn0To360, placesAfterSecond);
     std::string seconds = secondsText(dms.seconds, placesAfterSecond);
     if (placesAfterSecond > 0) seconds.erase(2, 1);
@@ -226,6 +235,7 @@ BasePoint CUtil::moveDistance(BasePoint *station, BasePoint *designPoint, BasePo
 }
 
 std::string CUtil::radianToDmsString(double radian, int placesAfterSecond, bool returnIn0To360) {
+    if (!std::isfinite(radian)) return formatDouble2String(radian, 0);
     Dms dms = toDms(radian, returnIn0To360, placesAfterSecond);
     char text[64];
     std::snprintf(text, sizeof text, "%s%d\xC2\xB0%02d'%s\"", dms.negative ? "-" : "", dms.degrees, dms.minutes,

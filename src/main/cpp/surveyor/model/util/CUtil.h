@@ -26,8 +26,9 @@ public:
     static bool isInt(double num);
     // n rounded to a number of decimal places.
     static double formatDouble2Double(double n, int places);
-    // The angle turned from startAngle to endAngle, clockwise (as azimuths grow) or anticlockwise, in [0, 2π).
-    static double getIncludedAngle(double startAngle, double endAngle, bool clockwise);
+    // The angle turned clockwise (as azimuths grow) from startAngle to endAngle, in [0, 2π); without isOverPI the
+    // angle between the two directions, in [0, π].
+    static double getIncludedAngle(double startAngle, double endAngle, bool isOverPI);
     // n! (the factorials of the spiral series).
     static int recursion(int n);
     static std::string formatDouble2String(double n, int places);
@@ -49,6 +50,7 @@ public:
     // The same from a text, "ddd.mmss" or "ddd°mm'ss\""; NaN for a text that is neither.
     static double dmsStringToRadian(const std::string &dms, bool returnIn0To360);
     static double dmsStringToRadian(const std::string &dms);
+    // NaN for an angle that is none; the texts below are then "nan" or "inf".
     static double radianToDmsDouble(double n, bool returnIn0To360);
     // ddd.mmss as text, with a number of decimals after the seconds.
     static std::string radianToDmsDoubleString(double radian, int placesAfterSecond, bool returnIn0To360);

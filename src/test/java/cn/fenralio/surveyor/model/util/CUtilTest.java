@@ -37,6 +37,8 @@ public class CUtilTest {
         assertEquals("2.0", CUtil.formatDouble2StringAuto(2, true));
         assertEquals("1:1.50", CUtil.fixedSlopeString(1.5, 2));
         assertEquals("x=2.50", CUtil.format("x=%.2f", 2.5));
+        assertEquals("i=2.5%", CUtil.format("i=%.1f%%", 2.5));
+        assertEquals("-inf", CUtil.formatDouble2String(Double.NEGATIVE_INFINITY, 2));
         assertEquals(0.1, CUtil.parseDouble(" 0.1 "), E);
         assertTrue(Double.isNaN(CUtil.parseDouble("12a")));
     }
@@ -51,13 +53,19 @@ public class CUtilTest {
         assertEquals("30.30150", CUtil.radianToDmsDoubleString(angle, 1, false));
         assertEquals("30°30'15.0\"", CUtil.radianToDmsString(angle, 1));
         assertEquals("359°59'59.99\"", CUtil.radianToDmsString(-degrees(0, 0, 0.01), 2, true));
+        // A hair short of a whole turn rounds to 0, not 360; no angle gives none.
+        assertEquals("0°00'00.00\"", CUtil.radianToDmsString(-1e-9, 2, true));
+        assertEquals("nan", CUtil.radianToDmsString(Double.NaN, 2));
+        assertTrue(Double.isNaN(CUtil.radianToDmsDouble(Double.NaN, true)));
         assertEquals(angle, CUtil.dmsStringToRadian("30.3015"), E);
         assertEquals(angle, CUtil.dmsStringToRadian("30°30'15\""), E);
         assertTrue(Double.isNaN(CUtil.dmsStringToRadian("30.6015")));
         assertTrue(Double.isNaN(CUtil.dmsStringToRadian("30°30'")));
         assertEquals(3 * Math.PI / 2, CUtil.normalizeRadians(-Math.PI / 2), E);
         assertEquals(Math.toRadians(20), CUtil.getIncludedAngle(Math.toRadians(350), Math.toRadians(10), true), E);
-        assertEquals(Math.toRadians(340), CUtil.getIncludedAngle(Math.toRadians(350), Math.toRadians(10), false), E);
+        // Not over π: the angle between the two directions.
+        assertEquals(Math.toRadians(20), CUtil.getIncludedAngle(Math.toRadians(10), Math.toRadians(350), false), E);
+        assertEquals(Math.toRadians(340), CUtil.getIncludedAngle(Math.toRadians(10), Math.toRadians(350), true), E);
     }
 
     @Test
