@@ -16,5 +16,7 @@ Java_com_solravo_utils_ActivateUtil_encrypt(JNIEnv *env, jclass, jobject ctx, js
         {"type", type},
         {"packageName", jniString(env, packageName)},
     };
-    return jniString(env, encryptText(CipherChannel::App1, request.dump()));
+    // Java hands a character past U+FFFF over as two 3-byte halves, which are no UTF-8: they go as U+FFFD.
+    std::string text = request.dump(-1, ' ', false, nlohmann::json::error_handler_t::replace);
+    return jniString(env, encryptText(CipherChannel::App1, text));
 }

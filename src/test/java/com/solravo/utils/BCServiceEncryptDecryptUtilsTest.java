@@ -65,6 +65,10 @@ public class BCServiceEncryptDecryptUtilsTest {
         assertEquals("KEY-123", json.getString("licenseKey"));
         assertEquals(2, json.getInt("type"));
         assertEquals(ctx.getPackageName(), json.getString("packageName"));
+        // A key past U+FFFF (Java gives it halves that are no UTF-8) is sent spoilt, not a crash.
+        request = ActivateUtil.encrypt(ctx, "KEY-\uD83D\uDE00", 2);
+        json = new JSONObject(BCServiceEncryptDecryptUtils.appRead(request));
+        assertEquals("KEY-", json.getString("licenseKey").substring(0, 4));
     }
 
     @Test
