@@ -10,8 +10,6 @@ double azimuth(BasePoint *from, BasePoint *to) {
 
 double radius(double curvature) { return curvature ? 1 / curvature : 0; }
 
-double spiralLength(double R, double Ls, double A) { return Ls > 0 || A <= 0 || R <= 0 ? Ls : A * A / R; }
-
 // The curvature where a spiral joining an arc of radius R leaves the tangent: 0 when complete.
 double outerCurvature(double R, double Ls, double A) {
     double k = A > 0 && R > 0 ? 1 / R - Ls / (A * A) : 0;
@@ -101,15 +99,14 @@ double JDCurveElement::arcLength(double radius) {
 }
 
 void JDCurveElement::fit(JDElement *last) {
-    Ls1 = spiralLength(R, Ls1, A1);
-    Ls2 = spiralLength(R, Ls2, A2);
-    double c = R > 0 ? 1 / R : 0, k1 = outerCurvature(R, Ls1, A1), k2 = outerCurvature(R, Ls2, A2);
+    double l1 = getLs1(), l2 = getLs2(), c = R > 0 ? 1 / R : 0, k1 = outerCurvature(R, l1, A1),
+           k2 = outerCurvature(R, l2, A2);
     R1 = radius(k1);
     R2 = radius(k2);
     bool curved = c > 0 && J && angle1 > 0;
     Lc = curved ? arcLength(R) : 0;
     std::vector<Segment> curve;
-    if (curved) curve = {{Ls1, k1, c}, {Lc, c, c}, {Ls2, c, k2}};
+    if (curved) curve = {{l1, k1, c}, {Lc, c, c}, {l2, c, k2}};
     lay(last, curve, J * angle1);
     mark(curve, {&ZHK, &HYK, &YHK, &HZK}, {&zh, &hy, &yh, &hz});
     QZK = ZHK + L / 2;
@@ -154,17 +151,16 @@ void XJDCurveElement::compute(JDElement *last, JDElement *next) {
 
 void JDFiveCurveElement::compute(JDElement *last, JDElement *next) {
     turnBy(last, next);
-    Ls1 = spiralLength(R1, Ls1, A1);
-    Ls3 = spiralLength(R2, Ls3, A3);
-    double c1 = 1 / R1, c2 = 1 / R2, ks = outerCurvature(R1, Ls1, A1), ke = outerCurvature(R2, Ls3, A3);
+    double l1 = getLs1(), l3 = getLs3(), c1 = 1 / R1, c2 = 1 / R2, ks = outerCurvature(R1, l1, A1),
+           ke = outerCurvature(R2, l3, A3);
     Rs = radius(ks);
     Re = radius(ke);
     bool first = Lc1 == 0 && Lc2 != 0;
     double &arc = first ? Lc1 : Lc2;
     arc = 0;
-    arc = (angle1 - Ls1 * (ks + c1) / 2 - Lc1 * c1 - Ls2 * (c1 + c2) / 2 - Lc2 * c2 - Ls3 * (c2 + ke) / 2) *
+    arc = (angle1 - l1 * (ks + c1) / 2 - Lc1 * c1 - Ls2 * (c1 + c2) / 2 - Lc2 * c2 - l3 * (c2 + ke) / 2) *
           (first ? R1 : R2);
-    std::vector<Segment> curve = {{Ls1, ks, c1}, {Lc1, c1, c1}, {Ls2, c1, c2}, {Lc2, c2, c2}, {Ls3, c2, ke}};
+    std::vector<Segment> curve = {{l1, ks, c1}, {Lc1, c1, c1}, {Ls2, c1, c2}, {Lc2, c2, c2}, {l3, c2, ke}};
     lay(last, curve, J * angle1);
     mark(curve, {&ZHK, &HYK1, &YHK1, &HYK2, &YHK2, &HZK}, {&zh, &hy1, &yh1, &hy2, &yh2, &hz});
     QZK1 = (HYK1 + YHK1) / 2;

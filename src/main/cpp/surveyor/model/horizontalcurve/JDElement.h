@@ -5,8 +5,8 @@
 // Chainages K are continuous metres from the begin point's. Main points: ZH 直缓 (tangent to spiral), HY 缓圆,
 // QZ 曲中 (middle of the curve's length), YH 圆缓, HZ 缓直. Angles are radians. A spiral (缓和曲线, a clothoid) has a
 // length Ls and a parameter A; one typed 0 is not given. A complete spiral runs from the tangent (A² = R·Ls), and A
-// alone gives Ls = A²/R (written to Ls by cal); with both and A² ≠ R·Ls it is incomplete and starts (ends) at the
-// radius R1 (R2) where 1/R1 = 1/R − Ls/A². R1, R2, Rs, Re: 0 for none (complete).
+// alone gives Ls = A²/R (getLs, from the R of the moment); with both and A² ≠ R·Ls it is incomplete and starts (ends)
+// at the radius R1 (R2) where 1/R1 = 1/R − Ls/A². R1, R2, Rs, Re: 0 for none (complete).
 #pragma once
 
 #include <cmath>
@@ -20,6 +20,9 @@
 #define JD_VALUE(T, get, set, field) \
     T get() { return field; }        \
     void set(T value) { field = value; }
+#define JD_SPIRAL(get, set, Ls, R, A)               \
+    double get() { return spiralLength(R, Ls, A); } \
+    void set(double value) { Ls = value; }
 
 // The kinds' common members: calXY for SWIG, a copy that keeps no link to the element before.
 #define JD_KIND(E)                                                                                             \
@@ -54,8 +57,8 @@ public:                                                                         
 #define JD_CURVE(setJdk)                                                                                       \
     JD_TURN(setJdk)                                                                                            \
     JD_VALUE(double, getR, setR, R)                                                                            \
-    JD_VALUE(double, getLs1, setLs1, Ls1)                                                                      \
-    JD_VALUE(double, getLs2, setLs2, Ls2)                                                                      \
+    JD_SPIRAL(getLs1, setLs1, Ls1, R, A1)                                                                      \
+    JD_SPIRAL(getLs2, setLs2, Ls2, R, A2)                                                                      \
     JD_VALUE(double, getA1, setA1, A1)                                                                         \
     JD_VALUE(double, getA2, setA2, A2)                                                                         \
     JD_VALUE(double, getLc, setLc, Lc)                                                                         \
@@ -97,6 +100,7 @@ public:
     };
 
     JDElement *copy() const override = 0;
+    static double spiralLength(double R, double Ls, double A) { return Ls > 0 || A <= 0 || R <= 0 ? Ls : A * A / R; }
     // cal by kind, with the elements before and after (null for none): a fold or end point is reached by the
     // tangent from the element before.
     virtual void compute(JDElement *last, JDElement *next) { lay(last, {}, 0); }
@@ -238,9 +242,9 @@ class JDFiveCurveElement : public JDElement {
     JD_TURN(setJdk)
     JD_VALUE(double, getR1, setR1, R1)
     JD_VALUE(double, getR2, setR2, R2)
-    JD_VALUE(double, getLs1, setLs1, Ls1)
+    JD_SPIRAL(getLs1, setLs1, Ls1, R1, A1)
     JD_VALUE(double, getLs2, setLs2, Ls2)
-    JD_VALUE(double, getLs3, setLs3, Ls3)
+    JD_SPIRAL(getLs3, setLs3, Ls3, R2, A3)
     JD_VALUE(double, getLc1, setLc1, Lc1)
     JD_VALUE(double, getLc2, setLc2, Lc2)
     JD_VALUE(double, getA1, setA1, A1)

@@ -122,6 +122,12 @@ public class RoadEditorJDTest {
             PointElement hz = editor.continueKInMetre2XY(jd.getHZK(), 0, 0);
             assertXY(500 + jd.getT2() * Math.cos(a), jd.getT2() * Math.sin(a), hz);
             assertEquals(a, hz.getDirAngle(), E);
+            if (form == 1) {                                     // a new R: A²/R again, the spirals still complete
+                jd.setR(400);
+                editor.check_Cal4JD();
+                assertEquals(60, jd.getLs2(), E);
+                assertEquals(0, jd.getR1(), E);
+            }
         }
     }
 
