@@ -77,14 +77,15 @@ struct RoadJson {
     FIELDS(WidenChange, widen, k, widenType)
     FIELDS(Plate, name, heightDifference, defaultSlope, defaultWiden, mainPlate, superChangeList, widenChangeList)
     FIELDS(XYCurveElement, given, type, length, startR, endR, useCoordinate)
-    // What is typed in; the rest is laid when read. XJD's R, typedR, solvedR: the radius and its history.
+    // What is typed in; the rest is laid when read. XJD's typedR, solvedR and the five's solvedLc1, solvedLc2: what a
+    // computation solved, to tell it from what is typed.
     template <class V>
     static void fields(V &v, JDElement &o) {
         F(x, y, z, name)
         AS(JDBeginPoint, k)
         AS(JDCurveElement, R, Ls1, Ls2, A1, A2)
         AS(XJDCurveElement, jd1, jd2, correctLc, typedR, solvedR)
-        AS(JDFiveCurveElement, R1, R2, Ls1, Ls2, Ls3, Lc1, Lc2, A1, A3)
+        AS(JDFiveCurveElement, R1, R2, Ls1, Ls2, Ls3, Lc1, Lc2, A1, A3, solvedLc1, solvedLc2)
     }
     FIELDS(VerticalSlopeChangePoint, k, height)
     template <class V>

@@ -155,11 +155,15 @@ void JDFiveCurveElement::compute(JDElement *last, JDElement *next) {
            ke = outerCurvature(R2, l3, A3);
     Rs = radius(ks);
     Re = radius(ke);
+    if (Lc1 == solvedLc1) Lc1 = 0;  // an arc solved before counts as typed 0
+    if (Lc2 == solvedLc2) Lc2 = 0;
     bool first = Lc1 == 0 && Lc2 != 0;
     double &arc = first ? Lc1 : Lc2;
     arc = 0;
     arc = (angle1 - l1 * (ks + c1) / 2 - Lc1 * c1 - Ls2 * (c1 + c2) / 2 - Lc2 * c2 - l3 * (c2 + ke) / 2) *
           (first ? R1 : R2);
+    solvedLc1 = first ? Lc1 : NAN;
+    solvedLc2 = first ? NAN : Lc2;
     std::vector<Segment> curve = {{l1, ks, c1}, {Lc1, c1, c1}, {Ls2, c1, c2}, {Lc2, c2, c2}, {l3, c2, ke}};
     lay(last, curve, J * angle1);
     mark(curve, {&ZHK, &HYK1, &YHK1, &HYK2, &YHK2, &HZK}, {&zh, &hy1, &yh1, &hy2, &yh2, &hz});

@@ -272,6 +272,7 @@ class JDFiveCurveElement : public JDElement {
 
 private:
     double R1 = 0, R2 = 0, Ls1 = 0, Ls2 = 0, Ls3 = 0, Lc1 = 0, Lc2 = 0, A1 = 0, A3 = 0, Rs = 0, Re = 0;
+    double solvedLc1 = NAN, solvedLc2 = NAN;
     double HYK1 = 0, QZK1 = 0, YHK1 = 0, HYK2 = 0, QZK2 = 0, YHK2 = 0;
     PointElement hy1, yh1, hy2, yh2;
 #endif

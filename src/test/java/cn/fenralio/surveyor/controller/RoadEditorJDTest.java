@@ -159,6 +159,13 @@ public class RoadEditorJDTest {
         list.setFiveCurveElement(1, "JD1", 0, 600, 60, 50, 40, 0, lc2, 400, 200, 0, 0);
         editor.check_Cal4JD();
         assertEquals(80, JDFiveCurveElement.dynamic_cast(list.get(1)).getLc1(), E);
+        // Read back and computed again for a moved end point, the first arc still takes what is left.
+        Road back = new Road("G3");
+        back.parseFromJson(editor.getRoad().toJson());
+        RoadEditor moved = new RoadEditor(back);
+        moved.setJDEndPoint(2, -600, 700);
+        moved.check_Cal4JD();
+        assertEquals(lc2, JDFiveCurveElement.dynamic_cast(back.getJdHorList().get(1)).getLc2(), E);
     }
 
     @Test
