@@ -197,7 +197,8 @@ PointArray RoadEditor::getHundredK() {
     double from = list.get(0)->startK(), last = list.get(list.size() - 1)->endK(), shift = 0;
     for (int i = 0; i <= chains.size(); i++) {
         BreakChain *chain = chains.get(i);
-        double to = chain ? std::min(last, chain->getBeforeK() - shift) : last;
+        if (chain && chain->getBeforeK() - shift > last) chain = nullptr;  // past the end
+        double to = chain ? chain->getBeforeK() - shift : last;
         for (long long j = std::llround(std::ceil((from + shift) / 100 - 1e-9));; j++) {
             double K = j * 100.0 - shift;
             if (chain ? K >= to : K > to + 1e-9) break;

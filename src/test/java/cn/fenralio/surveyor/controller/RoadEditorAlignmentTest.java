@@ -171,8 +171,11 @@ public class RoadEditorAlignmentTest {
         assertEquals(Road.STRAIGHT, editor.getTurnTO(400));
         editor.setCurveElement(2, 150, 0, 0, 0, -200, 100, -200, false);
         assertEquals(Road.TURN_TO_LEFT, editor.getTurnTO(200));
-        // A short chain at 250 → 260: K0+300 is at continuous 290.
-        editor.getRoad().getBreakChainList().add(250, 260);
+        // A chain past the end changes nothing; a short chain at 250 → 260 puts K0+300 at continuous 290.
+        BreakChainArray chains = editor.getRoad().getBreakChainList();
+        chains.add(1000, 1050);
+        assertEquals(4, editor.getHundredK().size());
+        chains.add(0, 250, 260);
         PointArray hundred = editor.getHundredK();
         assertEquals(4, hundred.size());
         assertEquals("K0+300.000", hundred.get(3).getName());
