@@ -14,7 +14,7 @@ double interpolate(Table &table, double K, double defaultValue, ValueType valueT
     if (i == n) return from.first;
     auto to = valueType(table.get(i));
     double k0 = table.get(i - 1)->getK(), t = (K - k0) / (table.get(i)->getK() - k0);
-    double f = to.second == 1 ? t * t * (3 - 2 * t) : to.second == 2 ? t * t * t * (4 - 3 * t) : t;
+    double f = to.second == 3 ? t * t * (3 - 2 * t) : to.second == 4 ? t * t * t * (4 - 3 * t) : t;
     return from.first + (to.first - from.first) * f;
 }
 

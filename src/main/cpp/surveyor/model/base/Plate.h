@@ -8,7 +8,7 @@
 #include "common/OwnedArray.h"
 
 // From chainage K on, the plate's cross slope is `slope` (percent, as Plate's); superType is how it changes from the
-// entry before: 0 linearly, 1 by a cubic parabola, 2 by a fourth-degree curve.
+// entry before: 3 (SUPER_CUBIC) by a cubic parabola, 4 (WIDEN_FOUR) by a fourth-degree curve, 1 or any other linearly.
 class SuperChange {
 public:
     SuperChange() : slope(0), k(0), superType(0) {}

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import cn.fenralio.surveyor.model.base.PointPointPair;
 import cn.fenralio.surveyor.model.base.Road;
+import cn.fenralio.surveyor.model.base.SuperChange;
 import cn.fenralio.surveyor.model.verticalcurve.VerticalCircleElement;
 import cn.fenralio.surveyor.model.verticalcurve.VerticalElementArray;
 
@@ -100,8 +101,8 @@ public class RoadEditorProfileTest {
         editor.addLeftPlate("verge", 2, -4, 0.15, false);
         editor.addRightPlate("lane", 3.5, -2, 0, true);
         editor.addRightPlate("verge", 2, 3, -0.1, false);
-        road.getRightPlateList().get(0).getSuperChangeList().add(400, -2, 0);
-        road.getRightPlateList().get(0).getSuperChangeList().add(600, 2, 0);
+        road.getRightPlateList().get(0).getSuperChangeList().add(400, -2, SuperChange.SUPER_LINEAR);
+        road.getRightPlateList().get(0).getSuperChangeList().add(600, 2, SuperChange.SUPER_LINEAR);
         return editor;
     }
 

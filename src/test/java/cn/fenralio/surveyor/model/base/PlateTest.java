@@ -24,18 +24,18 @@ public class PlateTest {
         lane.setDefaultSlope(-1.5);
         lane.setDefaultWiden(3.5);
         SuperChangeArray supers = lane.getSuperChangeList();
-        supers.add(100, -2, 0);
-        supers.add(140, 6, 0);  // linear
-        supers.add(180, 2, 1);  // cubic: 3t² - 2t³
-        supers.add(220, -2, 2); // fourth degree: 4t³ - 3t⁴
+        supers.add(100, -2, SuperChange.SUPER_LINEAR);
+        supers.add(140, 6, SuperChange.SUPER_LINEAR);
+        supers.add(180, 2, SuperChange.SUPER_CUBIC);  // 3t² - 2t³
+        supers.add(220, -2, SuperChange.SUPER_LINEAR);
         assertEquals(-1.5, lane.calSuper(99.9), E);           // before the table: the default
         assertEquals(-2, lane.calSuper(100), E);
         assertEquals(0, lane.calSuper(110), E);               // -2 + 8 * 0.25
         assertEquals(5.375, lane.calSuper(150), E);           // t 0.25: 6 - 4 * 0.15625
-        assertEquals(-0.953125, lane.calSuper(210), E);       // t 0.75: 2 - 4 * 0.73828125
+        assertEquals(-1, lane.calSuper(210), E);              // t 0.75: 2 - 4 * 0.75
         assertEquals(-2, lane.calSuper(300), E);              // after it: the last entry
-        lane.getWidenChangeList().add(100, 3.5, 0);
-        lane.getWidenChangeList().add(160, 4.1, 2);
+        lane.getWidenChangeList().add(100, 3.5, WidenChange.WIDEN_LINEAR);
+        lane.getWidenChangeList().add(160, 4.1, WidenChange.WIDEN_FOUR);  // 4t³ - 3t⁴
         assertEquals(3.6875, lane.calWiden(130), E);          // t 0.5: 3.5 + 0.6 * 0.3125
         assertEquals(4.1, lane.calWiden(160), E);
         assertEquals(4.1, lane.calWiden(1000), E);

@@ -56,9 +56,9 @@ public class RoadJsonTest {
         editor.addV_EndPoint(200, 101);
         editor.addLeftPlate("lane", 3.75, -2, 0, true);
         editor.addRightPlate("lane", 3.75, -2, 0, true);
-        road.getRightPlateList().get(0).getSuperChangeList().add(0, -2, 0);
-        road.getRightPlateList().get(0).getSuperChangeList().add(100, 4, 0);
-        road.getRightPlateList().get(0).getWidenChangeList().add(150, 4, 0);
+        road.getRightPlateList().get(0).getSuperChangeList().add(0, -2, SuperChange.SUPER_LINEAR);
+        road.getRightPlateList().get(0).getSuperChangeList().add(100, 4, SuperChange.SUPER_CUBIC);
+        road.getRightPlateList().get(0).getWidenChangeList().add(150, 4, WidenChange.WIDEN_LINEAR);
         editor.addKaiwaTcs("A", "excavation", 0.2);
         editor.addChuzhiTcs("B", "support", 0);
         editor.addErchenTcs("C", "lining", 0);

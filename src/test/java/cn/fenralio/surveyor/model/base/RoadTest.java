@@ -39,7 +39,7 @@ public class RoadTest {
         editor.addLeftPlate("lane", 3.75, -2, 0, true);
         editor.addLeftPlate("shoulder", 1.5, -3, 0, false);
         editor.addRightPlate("lane", 3.75, -2, 0, true);
-        road.getLeftPlateList().get(0).getSuperChangeList().add(100, 4, 0);
+        road.getLeftPlateList().get(0).getSuperChangeList().add(100, 4, SuperChange.SUPER_LINEAR);
         editor.setLeftPlate(0, "lane 1", 3.5, 2, 0.1, true);
 
         PlateArray left = editor.getRoad().getLeftPlateList();
