@@ -27,7 +27,7 @@ void growBox(const cad::Object &curve, double box[4]) {
         box[0] = std::min(box[0], p.x), box[1] = std::min(box[1], p.y);
         box[2] = std::max(box[2], p.x), box[3] = std::max(box[3], p.y);
     };
-    if (curve.kind == cad::kLine) {
+    if (curve.kind == cad::kLine || curve.kind == cad::kPoint) {
         for (auto &p : curve.points) add(p);
         return;
     }
@@ -83,14 +83,14 @@ BcCadDatabase::BcCadDatabase(const std::string &path) {
     if (drawing && !drawing->readDxf(BcCadInit::resolve(path))) drawing.reset();
 }
 
-void BcCadDatabase::forEachCurve(const CurveVisitor &draw) {
+void BcCadDatabase::forEachCurve(const CurveVisitor &draw, bool points) {
     for (size_t i = 0; drawing && i < drawing->objects.size(); i++) {
         const cad::Object &o = *drawing->objects[i];
         auto layer = drawing->layer(o.name);
         if (o.erased || !o.visible || (layer && (layer->colorIndex < 0 || layer->flags & 1))) continue;
         if (o.kind == cad::kPolyline)
             for (auto &piece : explodePolyline(o)) draw(*piece, entityColor(o), drawing->objects[i]);
-        else if (o.kind <= cad::kCircle)
+        else if (o.kind <= cad::kCircle || (points && o.kind == cad::kPoint))
             draw(o, entityColor(o), drawing->objects[i]);
     }
 }

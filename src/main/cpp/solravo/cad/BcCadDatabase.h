@@ -51,8 +51,8 @@ public:
 #ifndef SWIG
     using CurveVisitor = std::function<void(const cad::Object &, int, const std::shared_ptr<cad::Object> &)>;
     // Calls draw(curve, 0xRRGGBB, its entity) for each line, arc and circle shown: those of the visible entities on
-    // layers neither off nor frozen, a polyline's pieces for it.
-    void forEachCurve(const CurveVisitor &draw);
+    // layers neither off nor frozen, a polyline's pieces for it; with points, each point shown too.
+    void forEachCurve(const CurveVisitor &draw, bool points = false);
     // minX, minY, maxX, maxY of the curves shown; all 0 for none.
     void extents(double box[4]);
 #endif
@@ -65,6 +65,6 @@ double normalAngle(double angle);
 double arcSweep(const cad::Object &curve);
 // The point of an arc's or a circle's circle at that angle.
 cad::Point onCircle(const cad::Object &curve, double angle);
-// Widens box (minX, minY, maxX, maxY) to hold a line, an arc or a circle.
+// Widens box (minX, minY, maxX, maxY) to hold a line, a point, an arc or a circle.
 void growBox(const cad::Object &curve, double box[4]);
 #endif

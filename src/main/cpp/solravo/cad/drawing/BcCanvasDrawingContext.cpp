@@ -185,9 +185,14 @@ void BcCanvasDrawingContext::rebuild(BcCanvasDrawingViewport *viewport) {
         double box[] = {INFINITY, INFINITY, -INFINITY, -INFINITY};
         growBox(curve, box);
         if (box[2] < v.viewportMinX() || box[0] > v.viewportMaxX() || box[3] < v.viewportMinY() ||
-            box[1] > v.viewportMaxY() || !v.isVisibleIn(std::max(box[2] - box[0], box[3] - box[1])))
+            box[1] > v.viewportMaxY() ||
+            (curve.kind != cad::kPoint && !v.isVisibleIn(std::max(box[2] - box[0], box[3] - box[1]))))
             return;
         BcGePoint3d p = v.wcs2Device(curve.points[0].x, curve.points[0].y, 0);
+        if (curve.kind == cad::kPoint) {
+            buffer.insert(buffer.end(), {6, (float) rgb, (float) p.x, (float) p.y});
+            return;
+        }
         if (curve.kind == cad::kLine) {
             BcGePoint3d q = v.wcs2Device(curve.points[1].x, curve.points[1].y, 0);
             buffer.insert(buffer.end(), {1, (float) rgb, 1, (float) p.x, (float) p.y, (float) q.x, (float) q.y});
@@ -201,7 +206,7 @@ void BcCanvasDrawingContext::rebuild(BcCanvasDrawingViewport *viewport) {
             buffer.insert(buffer.end(), {3, (float) rgb, 1, (float) p.x, (float) p.y, r,
                                          (float) -(curve.startAngle + s) * degrees, (float) s * degrees});
         }
-    });
+    }, true);
 }
 
 void BcCanvasDrawingContext::rebuildAndUpdateLayer(BcCanvasDrawingViewport *viewport) {

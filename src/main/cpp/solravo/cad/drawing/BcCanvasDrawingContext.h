@@ -35,8 +35,8 @@ public:
 #ifndef SWIG
     // The drawing of the window in device pixels, as floats, a command each: 1 line (0xRRGGBB colour, width, x0, y0,
     // x1, y1), 2 circle (colour, width, centre x, y, radius), 3 arc (colour, width, centre x, y, radius, start and
-    // sweep in degrees clockwise on the device). Curves out of the window or smaller than the display precision are
-    // left out; the width is 1 (the stand-in SDK has no line weights).
+    // sweep in degrees clockwise on the device), 6 point (colour, x, y). What lies out of the window, and curves
+    // smaller than the display precision, are left out; the width is 1 (the stand-in SDK has no line weights).
     std::vector<float> buffer;
 
 private:

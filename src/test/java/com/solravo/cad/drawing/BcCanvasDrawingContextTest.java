@@ -145,6 +145,14 @@ public class BcCanvasDrawingContextTest {
         // The window about (190, 0)-(210, 10), 0.05 a pixel from (190, -2.5).
         context.attach(v, db, new BcGePoint3d(190, 0, 0), new BcGePoint3d(210, 10, 0));
         assertArrayEquals(new float[] {1, 0xFFFFFF, 1, 200, 250, 200, 50}, commands(context), 1e-3f);
+        // A red point at (195, 5): at pixel (100, 150), in its colour.
+        BcCadApi.createPoint(db, p -> {
+            p.setPosition(new BcGePoint3d(195, 5, 0));
+            p.setColor(255, 0, 0);
+        });
+        context.rebuild(v);
+        assertArrayEquals(new float[] {1, 0xFFFFFF, 1, 200, 250, 200, 50, 6, 0xFF0000, 100, 150}, commands(context),
+                1e-3f);
         context.reset();
         assertEquals(0, commands(context).length);
         // Used after delete(), as the view may be once detached from its window: an exception, not a JVM crash.
