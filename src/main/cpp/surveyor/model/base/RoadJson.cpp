@@ -144,11 +144,10 @@ struct RoadJson {
           multiXy2kResultChoose, multiXy2kResultNearestMileage, calcOutOfRoadMileage, customDataMap, breakChainList,
           jdHorList)
         if (o.horType != Road::ROAD_TYPE_JD || o.jdHorList.isEmpty()) F(horList)
-        F(verList, leftPlateList, rightPlateList, kaiwaTcsList, chuzhiTcsList, erchenTcsList)
-        WITHIN(kaiwaMatchingList, kaiwaTcsList)
-        WITHIN(chuzhiMatchingList, chuzhiTcsList)
-        WITHIN(erchenMatchingList, erchenTcsList)
-        F(tunnelEmbeddedPartList, middleLineOffsetList, subwayCenterUpDownList, fillScsList, cutScsList)
+        // A tunnel matching keeps its own sections: TcsMatching::sectionAt looks the list's up by their ids.
+        F(verList, leftPlateList, rightPlateList, kaiwaTcsList, chuzhiTcsList, erchenTcsList, kaiwaMatchingList,
+          chuzhiMatchingList, erchenMatchingList, tunnelEmbeddedPartList, middleLineOffsetList, subwayCenterUpDownList,
+          fillScsList, cutScsList)
         WITHIN(leftFillMatchingList, fillScsList)
         WITHIN(rightFillMatchingList, fillScsList)
         WITHIN(leftCutMatchingList, cutScsList)
@@ -164,7 +163,10 @@ struct RoadJson {
         void operator()(const char *key, T &value, Refs &...) {
             put(j[key], value);
         }
-        void operator()(const char *key, std::unique_ptr<TCS> &tcs) { id(key, tcs.get()); }
+        void operator()(const char *key, std::unique_ptr<TCS> &tcs) {
+            if (tcs) put(j[key], *tcs);
+            else j[key] = json();
+        }
         template <class T>
         void operator()(const char *key, TemplateLink<T> &link) {
             id(key, link.get());
@@ -194,7 +196,6 @@ struct RoadJson {
         const json &j;
         Road &road;
         SCSArray *scs = nullptr;
-        TCSArray *tcs = nullptr;
 
         template <class T, class... Refs>
         void operator()(const char *key, T &value, Refs &...refs) {
@@ -203,11 +204,10 @@ struct RoadJson {
             v.take(j.at(key), value);
         }
         void within(SCSArray &list) { scs = &list; }
-        void within(TCSArray &list) { tcs = &list; }
         void operator()(const char *key, TemplateLink<SCS> &link) { link.set(find(*scs, key)); }
         void operator()(const char *key, std::unique_ptr<TCS> &p) {
-            TCS *found = find(*tcs, key);
-            p.reset(found ? new TCS(*found) : nullptr);
+            p.reset(j.at(key).is_null() ? nullptr : new TCS());
+            if (p) take(j.at(key), *p);
         }
         void operator()(const char *key, TemplateLink<PierTemplate> &link) {
             link.set(find(road.getPierTemplates(), key));
@@ -232,7 +232,7 @@ struct RoadJson {
                 value.owned.clear();
                 for (const json &item : e.get<std::vector<json>>()) take(item, *value.owned.append(make(item, value)));
             } else {
-                In v{e, road, scs, tcs};
+                In v{e, road, scs};
                 fields(v, value);
             }
         }

@@ -158,6 +158,27 @@ public class RoadJsonTest {
         assertXY(900 + 100 * Math.cos(0.5), 600 + 100 * Math.sin(0.5), p);
     }
 
+    // Sections of no id, and one not in the list: each matching answers with its own.
+    @Test
+    public void tunnelMatchingsKeepTheirOwnSections() {
+        Road road = new Road("G318");
+        TCS small = road.getKaiwaTcsList().add();
+        small.setName("small");
+        TCS big = road.getKaiwaTcsList().add();
+        big.setName("big");
+        TCS own = new TCS();
+        own.setId("T9");
+        own.setName("own");
+        road.getKaiwaMatchingList().add(0, 500, small, small, false, TcsMatching.GRADUAL_BY_ARC);
+        road.getKaiwaMatchingList().add(500, 1000, big, big, false, TcsMatching.GRADUAL_BY_ARC);
+        road.getKaiwaMatchingList().add(1000, 1500, own, own, false, TcsMatching.GRADUAL_BY_ARC);
+        Road back = new Road("other");
+        back.parseFromJson(road.toJson());
+        RoadEditor editor = new RoadEditor(back);
+        assertEquals("big", editor.getKaiwaTcsMatching(700).get(0).getMatchingStartTcs().getName());
+        assertEquals("own", editor.getKaiwaTcsMatching(1200).get(0).getMatchingStartTcs().getName());
+    }
+
     @Test
     public void whatIsNotARoadLeavesTheRoadAsItWas() throws IOException {
         Road road = new Road("G318");
