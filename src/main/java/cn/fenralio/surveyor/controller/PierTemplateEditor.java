@@ -54,6 +54,7 @@ public class PierTemplateEditor {
 
   public PierTemplateEditor(PierTemplate pierTemplate, boolean placeHolder) {
     this(controllerModule.new_PierTemplateEditor(PierTemplate.getCPtr(pierTemplate), pierTemplate, placeHolder), true);
+    pierTemplateReference = pierTemplate;
   }
 
   public PierTemplate getPierTemplate() {

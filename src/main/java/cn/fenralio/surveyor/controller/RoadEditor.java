@@ -63,6 +63,7 @@ public class RoadEditor {
 
   public RoadEditor(Road road, boolean placeHolder) {
     this(controllerModule.new_RoadEditor(Road.getCPtr(road), road, placeHolder), true);
+    roadReference = road;
   }
 
   public double displayKInMetre2ContinueKInMetre(String k) {

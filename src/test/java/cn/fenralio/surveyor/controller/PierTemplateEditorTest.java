@@ -1,6 +1,7 @@
 package cn.fenralio.surveyor.controller;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -20,6 +21,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.lang.ref.WeakReference;
 
 @RunWith(RobolectricTestRunner.class)
 public class PierTemplateEditorTest {
@@ -90,6 +93,19 @@ public class PierTemplateEditorTest {
         assertPiers(editor, piers, new double[][] {{cx - 5, cy + r3}});
         skew.setLayoutMethod(PierTemplate.LAYOUT_ZHENGZUO);
         assertPiers(editor, piers, new double[][] {{cx - 1 - 2 * r3, cy + r3 - 2}});
+    }
+
+    // An editor made with its flag holds its template when the caller lets go of it: the point is still given.
+    @Test
+    public void anEditorKeepsTheTemplateItWasGiven() {
+        PierTemplate template = new PierTemplate();
+        template.getPierPoints().add();
+        WeakReference<PierTemplate> held = new WeakReference<>(template);
+        PierTemplateEditor editor = new PierTemplateEditor(template, false);
+        template = null;
+        for (int i = 0; i < 3; i++) System.gc();
+        assertNotNull(held.get());
+        assertEquals(10, editor.calcPierPoint(new PointElement(10, 20, 0, 0), 0, 0).getX(), E);
     }
 
     @Test

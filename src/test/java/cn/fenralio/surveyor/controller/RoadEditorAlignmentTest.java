@@ -2,6 +2,7 @@ package cn.fenralio.surveyor.controller;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import cn.fenralio.surveyor.model.base.BreakChainArray;
@@ -20,6 +21,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.lang.ref.WeakReference;
 
 @RunWith(RobolectricTestRunner.class)
 public class RoadEditorAlignmentTest {
@@ -50,6 +53,19 @@ public class RoadEditorAlignmentTest {
     private static void assertKD(double k, double d, KDPoint kd) {
         assertEquals(k, kd.getK(), E);
         assertEquals(d, kd.getD(), E);
+    }
+
+    // An editor made with its flag holds its road, as the one-argument one does, when the caller lets go of it.
+    @Test
+    public void anEditorKeepsTheRoadItWasGiven() {
+        Road road = new Road(Road.ROAD_TYPE_XY, "G1", "1", "K", Road.VERPOSITION_DESIGN_LINE, 0);
+        WeakReference<Road> held = new WeakReference<>(road);
+        RoadEditor editor = new RoadEditor(road, false);
+        road = null;
+        for (int i = 0; i < 3; i++) System.gc();
+        assertNotNull(held.get());
+        editor.addCurveElement(0, 1000, 500, 90.0, 0, 100, 0, false);
+        assertPoint(998, 560, Math.PI / 2, editor.continueKInMetre2XY(60, 2, 0));
     }
 
     @Test

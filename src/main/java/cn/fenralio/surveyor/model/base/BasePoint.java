@@ -3,6 +3,9 @@ package cn.fenralio.surveyor.model.base;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 public class BasePoint implements Serializable, android.os.Parcelable {
@@ -81,6 +84,20 @@ public class BasePoint implements Serializable, android.os.Parcelable {
   protected void superReadObject(long cPtr, boolean cMemoryOwn){
     this.swigCPtr = cPtr;
     this.swigCMemOwn = cMemoryOwn;
+  }
+
+  // Serialized by its coordinates, as in a Parcel; read back as a new native point.
+  private void writeObject(ObjectOutputStream out) throws IOException {
+    out.writeDouble(this.getX());
+    out.writeDouble(this.getY());
+    out.writeDouble(this.getZ());
+  }
+
+  private void readObject(ObjectInputStream in) throws IOException {
+    superReadObject(baseModule.new_BasePoint__SWIG_0(), true);
+    this.setX(in.readDouble());
+    this.setY(in.readDouble());
+    this.setZ(in.readDouble());
   }
 
   public BasePoint() {

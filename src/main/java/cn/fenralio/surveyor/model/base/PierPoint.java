@@ -2,6 +2,9 @@ package cn.fenralio.surveyor.model.base;
 
 import androidx.annotation.NonNull;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 public class PierPoint implements Serializable {
@@ -43,6 +46,25 @@ public class PierPoint implements Serializable {
             }
             this.swigCPtr = 0L;
         }
+    }
+
+    // Serialized by its values; read back as a new native point.
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.writeInt(getPointType());
+        out.writeUTF(getName());
+        out.writeDouble(getXOffset());
+        out.writeDouble(getYOffset());
+        out.writeDouble(getDiameter());
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException {
+        this.swigCPtr = baseModule.new_PierPoint();
+        this.swigCMemOwn = true;
+        setPointType(in.readInt());
+        setName(in.readUTF());
+        setXOffset(in.readDouble());
+        setYOffset(in.readDouble());
+        setDiameter(in.readDouble());
     }
 
     @Override

@@ -15,6 +15,9 @@ import cn.fenralio.surveyor.model.tcs.TcsMatchingArray;
 import cn.fenralio.surveyor.model.tcs.TunnelEmbeddedPartArray;
 import cn.fenralio.surveyor.model.verticalcurve.VerticalElementArray;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 public class Road implements Serializable {
@@ -59,6 +62,17 @@ public class Road implements Serializable {
 
   public @NonNull String toString() {
     return getName();
+  }
+
+  // Serialized as its JSON (toJson); read back as a new native road.
+  private void writeObject(ObjectOutputStream out) throws IOException {
+    out.writeObject(toJson());
+  }
+
+  private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+    swigCPtr = baseModule.new_Road__SWIG_0("");
+    swigCMemOwn = true;
+    parseFromJson((String) in.readObject());
   }
 
 private static final long serialVersionUID = 912262223L;

@@ -2,6 +2,8 @@ package cn.fenralio.surveyor.model.side;
 
 import androidx.annotation.NonNull;
 
+import java.util.Objects;
+
 import cn.fenralio.surveyor.model.side.scsobject.ScsObjectArray;
 
 public class SCS {
@@ -57,6 +59,11 @@ public class SCS {
     SCS basePoint = (SCS) o;
     return this.swigCPtr == basePoint.swigCPtr
             && this.swigCMemOwn == basePoint.swigCMemOwn;
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(this.swigCPtr, this.swigCMemOwn);
   }
 
 

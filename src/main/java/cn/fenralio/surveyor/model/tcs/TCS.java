@@ -4,6 +4,8 @@ import androidx.annotation.NonNull;
 
 import cn.fenralio.surveyor.model.base.BasePoint;
 
+import java.util.Objects;
+
 public class TCS {
     private transient long swigCPtr;
     protected transient boolean swigCMemOwn;
@@ -60,6 +62,10 @@ public class TCS {
         }
     }
 
+    public int hashCode() {
+        return Objects.hash(this.swigCPtr, this.swigCMemOwn);
+    }
+
     public TCS() {
         this(tcsModelsJNI.new_TCS__SWIG_0(), true);
     }
@@ -109,6 +115,8 @@ public class TCS {
     }
 
     public TcsElementArray getTCSElementList() {
-        return new TcsElementArray(tcsModelsJNI.TCS_getTCSElementList(this.swigCPtr, this), false);
+        TcsElementArray list = new TcsElementArray(tcsModelsJNI.TCS_getTCSElementList(this.swigCPtr, this), false);
+        list.tcsReference = this;
+        return list;
     }
 }

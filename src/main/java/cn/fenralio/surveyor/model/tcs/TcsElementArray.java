@@ -3,6 +3,8 @@ package cn.fenralio.surveyor.model.tcs;
 public class TcsElementArray {
     private transient long swigCPtr;
     protected transient boolean swigCMemOwn;
+    // keeps the owning section (TCS.getTCSElementList) alive as long as this list
+    TCS tcsReference = null;
 
     public TcsElementArray(long cPtr, boolean cMemoryOwn) {
         this.swigCMemOwn = cMemoryOwn;

@@ -21,8 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -143,6 +147,34 @@ public class RoadJsonTest {
         assertTrue(fromFile.read(file.getPath()));
         assertAnswers(fromFile);
         assertEquals(text, fromFile.toJson());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T serialized(T object) throws IOException, ClassNotFoundException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(object);
+        }
+        return (T) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+    }
+
+    // Java serialization, as of a saved state or an extra: a road, a point and a pier point come back whole.
+    @Test
+    public void roadsAndPointsSerializedComeBackWhole() throws Exception {
+        Road road = everything();
+        Road back = serialized(road);
+        assertAnswers(back);
+        assertEquals(road.toJson(), back.toJson());
+        BasePoint p = serialized(new BasePoint(1, 2, 3));
+        assertEquals(1, p.getX(), 0);
+        assertEquals(2, p.getY(), 0);
+        assertEquals(3, p.getZ(), 0);
+        PierPoint column = serialized(road.getPierTemplates().get(0).getPierPoints().get(0));
+        assertEquals("p1", column.getName());
+        assertEquals(PierPoint.TYPE_POINT_COLUMN, column.getPointType());
+        assertEquals(1, column.getXOffset(), 0);
+        assertEquals(0, column.getYOffset(), 0);
+        assertEquals(1.2, column.getDiameter(), 0);
     }
 
     // By elements: east from (1000, 500) for 100 m, then an arc of R 100 to the right about (900, 600).

@@ -19,6 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
+import java.util.HashSet;
+
 @RunWith(RobolectricTestRunner.class)
 public class SCSTest {
     private static final double E = 1e-9;
@@ -70,6 +73,7 @@ public class SCSTest {
     public void partsToElementsAndArrays() {
         SCSArray list = new SCSArray();
         SCS scs = list.add("C2", "cut", false, 0.5, 0.2);
+        assertEquals(1, new HashSet<>(Arrays.asList(scs, list.get(0), list.get(0))).size());  // one section, one key
         ScsObjectArray parts = scs.getScsObjects();
         ScsHillSlope slope = parts.addHillSlope("level 1", 2, 1.5);
         parts.addRectangleDitch("ditch", 0.6, 0.4, 0.5);

@@ -2,6 +2,7 @@ package cn.fenralio.surveyor.model.tcs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +14,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.lang.ref.WeakReference;
 
 @RunWith(RobolectricTestRunner.class)
 public class TCSTest {
@@ -36,6 +39,19 @@ public class TCSTest {
 
     private static TcsArcElement arc(TCS tcs, int i) {
         return TcsArcElement.dynamic_cast(tcs.getTCSElementList().get(i));
+    }
+
+    // A section's list holds the section when the caller keeps only the list.
+    @Test
+    public void aListKeepsItsSection() {
+        TCS tcs = horseshoe();
+        WeakReference<TCS> held = new WeakReference<>(tcs);
+        TcsElementArray list = tcs.getTCSElementList();
+        tcs = null;
+        for (int i = 0; i < 3; i++) System.gc();
+        assertNotNull(held.get());
+        assertEquals(4, list.size());
+        assertEquals(-2, list.get(3).getEndX(), E);
     }
 
     @Test
