@@ -31,9 +31,11 @@ public class BcCadApi {
         if (openedObject.isNull()) {
             return null;
         }
-        T value = returnValue.onGet(openedObject);
-        nCloseBcDbObject(BcDbObject.getCPtr(openedObject));
-        return value;
+        try {
+            return returnValue.onGet(openedObject);
+        } finally {
+            nCloseBcDbObject(BcDbObject.getCPtr(openedObject));
+        }
     }
 
     static public void safeOpen(BcDbObjectId objectId, BcOpenMode openMode, IBcDbObjectCallback<BcDbObject> objectCallback) {
@@ -41,8 +43,11 @@ public class BcCadApi {
         if (openedObject.isNull()) {
             return ;
         }
-        objectCallback.onGet(openedObject);
-        nCloseBcDbObject(BcDbObject.getCPtr(openedObject));
+        try {
+            objectCallback.onGet(openedObject);
+        } finally {
+            nCloseBcDbObject(BcDbObject.getCPtr(openedObject));
+        }
     }
 
     static public void safeOpenAsLayerTableRecord(BcDbObjectId objectId, BcOpenMode openMode, IBcDbObjectCallback<BcDbLayerTableRecord> objectCallback) {
@@ -50,8 +55,11 @@ public class BcCadApi {
         if (openedObject.isNull()) {
             return ;
         }
-        objectCallback.onGet(openedObject);
-        nCloseBcDbObject(BcDbObject.getCPtr(openedObject));
+        try {
+            objectCallback.onGet(openedObject);
+        } finally {
+            nCloseBcDbObject(BcDbObject.getCPtr(openedObject));
+        }
     }
     ///////////////////////////////////////////////////////////////////////////
     // Endl 打开对象
@@ -67,9 +75,11 @@ public class BcCadApi {
         BcDbText object = new BcDbText(nNewBcDbText(), true);
         BcDbObjectId objectId = new BcDbObjectId(nAppendEntity(BcCadDatabase.getCPtr(database), BcDbText.getCPtr(object)), true);
 
-        objectCallback.onGet(object);
-
-        nCloseBcDbObject(BcDbText.getCPtr(object));
+        try {
+            objectCallback.onGet(object);
+        } finally {
+            nCloseBcDbObject(BcDbText.getCPtr(object));
+        }
 
         return objectId;
     }
@@ -88,8 +98,11 @@ public class BcCadApi {
         BcDbArc object = new BcDbArc(nNewBcDbArc(), true);
         BcDbObjectId objectId = new BcDbObjectId(nAppendEntity(BcCadDatabase.getCPtr(database), BcDbArc.getCPtr(object)), true);
 
-        objectCallback.onGet(object);
-        nCloseBcDbObject(BcDbArc.getCPtr(object));
+        try {
+            objectCallback.onGet(object);
+        } finally {
+            nCloseBcDbObject(BcDbArc.getCPtr(object));
+        }
         return objectId;
     }
 
@@ -97,16 +110,22 @@ public class BcCadApi {
         BcDbCircle object = new BcDbCircle(nNewBcDbCircle(), true);
         BcDbObjectId objectId = new BcDbObjectId(nAppendEntity(BcCadDatabase.getCPtr(database), BcDbCircle.getCPtr(object)), true);
 
-        objectCallback.onGet(object);
-        nCloseBcDbObject(BcDbCircle.getCPtr(object));
+        try {
+            objectCallback.onGet(object);
+        } finally {
+            nCloseBcDbObject(BcDbCircle.getCPtr(object));
+        }
         return objectId;
     }
 
     static public BcDbObjectId createPoint(BcCadDatabase database, IBcDbObjectCallback<BcDbPoint> objectCallback) {
         BcDbPoint object = new BcDbPoint(nNewBcDbPoint(), true);
         BcDbObjectId objectId = new BcDbObjectId(nAppendEntity(BcCadDatabase.getCPtr(database), BcDbPoint.getCPtr(object)), true);
-        objectCallback.onGet(object);
-        nCloseBcDbObject(BcDbPoint.getCPtr(object));
+        try {
+            objectCallback.onGet(object);
+        } finally {
+            nCloseBcDbObject(BcDbPoint.getCPtr(object));
+        }
         return objectId;
     }
     ///////////////////////////////////////////////////////////////////////////

@@ -39,8 +39,9 @@ public class ServiceTestMain {
 
         System.out.println("args.length:" + args.length);
 
-        String command = args[0];
-        String content = args[1];
+        // a command without its text falls to the list of commands
+        String command = args.length > 1 ? args[0] : "";
+        String content = args.length > 1 ? args[1] : "";
         if ("WW".equals(command)) {
             String encryptWep = BCServiceEncryptDecryptUtils.encrypt(content);
             System.out.println("[webWrite]:" + encryptWep);

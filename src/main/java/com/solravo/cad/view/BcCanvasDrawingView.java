@@ -223,32 +223,41 @@ public class BcCanvasDrawingView extends FrameLayout implements BCDrawingHelper.
             return mIsReady;
         }
 
+        // The last render asked for, its polling, and whether release() stopped it: it runs again when attached.
+        private Runnable mRenderAction = null;
+        private ScheduledExecutorService mScheduler = null;
+        private boolean mReleased = false;
+
         private void innerAttach(BcCadDatabase bcCadDatabase, boolean fullScreen, BcGePoint3d min, BcGePoint3d max, int cadRenderAccuracy, BCDrawingHelper.IDrawingRenderListener loadListener) {
             ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+            mScheduler = scheduler;
 
+            // The size is polled here; the drawing is attached, and the listener told, on the UI thread.
             Runnable pollingTask = () -> {
                 if (getWidth() != 0 && getHeight() != 0) {
                     scheduler.shutdown();
 
-                    mIsReady = false;
-                    mDrawingContextStatus.setDeviceSize(getWidth(), getHeight());
-                    mDrawingContextStatus.setDisplayPrecision(cadRenderAccuracy);
+                    post(() -> {
+                        mIsReady = false;
+                        mDrawingContextStatus.setDeviceSize(getWidth(), getHeight());
+                        mDrawingContextStatus.setDisplayPrecision(cadRenderAccuracy);
 
-                    if (null != min && null != max) {
+                        if (null != min && null != max) {
 
-                        mDrawingContext.attach(mDrawingContextStatus, bcCadDatabase, min, max);
-                    } else {
-                        mDrawingContext.attach(mDrawingContextStatus, bcCadDatabase, fullScreen);
-                    }
+                            mDrawingContext.attach(mDrawingContextStatus, bcCadDatabase, min, max);
+                        } else {
+                            mDrawingContext.attach(mDrawingContextStatus, bcCadDatabase, fullScreen);
+                        }
 
-                    mIsReady = true;
-                    setLayerType(LAYER_TYPE_HARDWARE, null);
-                    if (isHardwareAccelerated()) {
-                        Log.d("BC_LOG", "硬件加速已开启");
-                    }
+                        mIsReady = true;
+                        setLayerType(LAYER_TYPE_HARDWARE, null);
+                        if (isHardwareAccelerated()) {
+                            Log.d("BC_LOG", "硬件加速已开启");
+                        }
 
-                    postInvalidate();
-                    loadListener.onRenderCompleted(true);
+                        postInvalidate();
+                        loadListener.onRenderCompleted(true);
+                    });
                 }
 
             };
@@ -261,7 +270,18 @@ public class BcCanvasDrawingView extends FrameLayout implements BCDrawingHelper.
         }
 
         public void doRenderAction(BcCadDatabase bcCadDatabase, boolean fullScreen, BcGePoint3d min, BcGePoint3d max, int cadRenderAccuracy, BCDrawingHelper.IDrawingRenderListener loadListener) {
-            this.innerAttach(bcCadDatabase, fullScreen, min, max, cadRenderAccuracy, loadListener);
+            mRenderAction = () -> this.innerAttach(bcCadDatabase, fullScreen, min, max, cadRenderAccuracy, loadListener);
+            mReleased = false;
+            mRenderAction.run();
+        }
+
+        @Override
+        protected void onAttachedToWindow() {
+            super.onAttachedToWindow();
+            if (mReleased) {
+                mReleased = false;
+                mRenderAction.run();
+            }
         }
 
         void updateViewport(double minX, double minY, double maxX, double maxY) {
@@ -377,8 +397,12 @@ public class BcCanvasDrawingView extends FrameLayout implements BCDrawingHelper.
             return true;
         }
 
+        // Stops a pending render and lets the drawing go; the context stays usable, freed with this view.
         public void release() {
-            mDrawingContext.delete();
+            mReleased = null != mRenderAction;
+            if (null != mScheduler) mScheduler.shutdownNow();
+            mIsReady = false;
+            mDrawingContext.reset();
         }
 
         public BcGePoint3d wcs2Device(double wcsX, double wcsY, double wcsZ) {
@@ -580,6 +604,9 @@ public class BcCanvasDrawingView extends FrameLayout implements BCDrawingHelper.
                     case MotionEvent.ACTION_CANCEL:
                         if (null != pickView) {
                             pickView.setVisibility(GONE);
+                        }
+                        if (null == mPickedPoint) {
+                            mPickedPoint = drawingContextStatus.device2WCS(x, y);
                         }
                         if (null != mPickPointCallback) {
                             if (null != mPickedPoint) {

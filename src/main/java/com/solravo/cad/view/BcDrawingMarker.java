@@ -37,11 +37,13 @@ public class BcDrawingMarker {
     public final ImageView mIV;
     public BcGePoint3d mPoint3d;
     private final BCDrawingHelper.IDrawingCoordinatorConvert drawingView;
+    private final List<IIvIml> mMarks;
 
-    public IIvIml(ImageView iv, BcGePoint3d wcsPoint, BCDrawingHelper.IDrawingCoordinatorConvert drawingView) {
+    public IIvIml(ImageView iv, BcGePoint3d wcsPoint, BCDrawingHelper.IDrawingCoordinatorConvert drawingView, List<IIvIml> marks) {
       mIV = iv;
       mPoint3d = wcsPoint;
       this.drawingView = drawingView;
+      mMarks = marks;
     }
 
     @Override
@@ -68,6 +70,7 @@ public class BcDrawingMarker {
       if (mIV.getParent() instanceof ViewGroup) {
         ((ViewGroup) mIV.getParent()).removeView(mIV);
       }
+      mMarks.remove(this);
     }
   }
 
@@ -94,7 +97,7 @@ public class BcDrawingMarker {
       final int w = (int) (dpW * density + 0.5f), h = (int) (dpH * density + 0.5f);
       mParent.addView(iv, w, h);
 
-      final IIvIml ivIml = new IIvIml(iv, wcsPoint, mConvert);
+      final IIvIml ivIml = new IIvIml(iv, wcsPoint, mConvert, mIvList);
       mIvList.add(ivIml);
       BcGePoint3d device = mConvert.wcs2Device(wcsPoint.getX(), wcsPoint.getY(), wcsPoint.getZ());
       iv.setX((float) (device.getX() - w / 2));

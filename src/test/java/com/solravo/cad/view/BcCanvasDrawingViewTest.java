@@ -3,13 +3,17 @@ package com.solravo.cad.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import cn.fenralio.surveyor.model.util.CppConfig;
 
@@ -25,8 +29,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -34,8 +37,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BcCanvasDrawingViewTest {
@@ -52,6 +55,8 @@ public class BcCanvasDrawingViewTest {
     public TemporaryFolder folder = new TemporaryFolder();
     private BcCanvasDrawingView view;
     private long downTime;
+    private final AtomicInteger renders = new AtomicInteger();
+    private boolean renderedOnUiThread;
 
     @BeforeClass
     public static void loadLibrary() {
@@ -65,17 +70,30 @@ public class BcCanvasDrawingViewTest {
         view.layout(0, 0, 400, 300);
     }
 
-    // A file as a user has it, rendered in a view of 400 x 300 pixels: 0.25 units a pixel fits the extent's width,
-    // the window is (0, -12.5)-(100, 62.5), so a point (x, y) is at pixel (4x, 250 - 4y).
+    // The view renders on the UI thread: its looper runs until the listener has been told n times.
+    private void awaitRenders(int n) throws InterruptedException {
+        for (int i = 0; i < 1000 && renders.get() < n; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(n, renders.get());
+    }
+
+    // A file as a user has it, rendered in a view of 400 x 300 pixels on a screen: 0.25 units a pixel fits the
+    // extent's width, the window is (0, -12.5)-(100, 62.5), so a point (x, y) is at pixel (4x, 250 - 4y).
     @Before
     public void render() throws Exception {
         BcCadInit.setWorkFolderPath(folder.getRoot().getPath());
         Files.write(new File(folder.getRoot(), "plan.dxf").toPath(), DXF.getBytes());
-        view = new BcCanvasDrawingView(RuntimeEnvironment.getApplication());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        view = new BcCanvasDrawingView(activity);
+        activity.setContentView(view, new ViewGroup.LayoutParams(400, 300));
         layout();
-        CountDownLatch rendered = new CountDownLatch(1);
-        view.renderDrawing(new BcCadDatabase("plan.dxf"), success -> rendered.countDown());
-        assertTrue(rendered.await(10, TimeUnit.SECONDS));
+        view.renderDrawing(new BcCadDatabase("plan.dxf"), success -> {
+            renderedOnUiThread = Looper.myLooper() == Looper.getMainLooper();
+            renders.incrementAndGet();
+        });
+        awaitRenders(1);
         downTime = SystemClock.uptimeMillis();
     }
 
@@ -99,6 +117,7 @@ public class BcCanvasDrawingViewTest {
 
     @Test
     public void rendersTheDrawingWhereTheViewportPutsIt() {
+        assertTrue(renderedOnUiThread);
         Bitmap bitmap = draw();
         assertPixels(bitmap, Color.RED, new int[] {200, 250}, new int[] {10, 250});
         // The white line at column 80, the circle's top (240, 90), the arc's middle, 45° on (348.3, 141.7).
@@ -179,6 +198,18 @@ public class BcCanvasDrawingViewTest {
         touch(MotionEvent.ACTION_DOWN, x, y);
         touch(MotionEvent.ACTION_UP, x, y);
         return selected[0];
+    }
+
+    // Detached, the view lets its drawing go; attached again, it renders it again and answers taps.
+    @Test
+    public void aViewAttachedAgainShowsItsDrawingAgain() throws Exception {
+        ViewGroup parent = (ViewGroup) view.getParent();
+        parent.removeView(view);
+        parent.addView(view, 400, 300);
+        layout();
+        awaitRenders(2);
+        assertPixels(draw(), Color.RED, new int[] {200, 250});
+        assertTrue(select(281, 131).isValidate());
     }
 
     @Test
