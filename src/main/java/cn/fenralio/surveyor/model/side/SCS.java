@@ -2,9 +2,9 @@ package cn.fenralio.surveyor.model.side;
 
 import androidx.annotation.NonNull;
 
-import java.util.Objects;
-
 import cn.fenralio.surveyor.model.side.scsobject.ScsObjectArray;
+
+import java.util.Objects;
 
 public class SCS {
   private transient long swigCPtr;
