@@ -113,7 +113,7 @@ double CUtil::normalizeRadians(double n) {
 
 double CUtil::doubleRemainder(double n, int p) {
     if (p == 0) return NaN;
-    double r = std::fmod(n, (double) p);
+    double r = std::fmod(n, p);
     return r < 0 ? r + std::abs(p) : r;
 }
 

@@ -68,9 +68,7 @@ public class PointElement extends BasePoint {
 
 	public PointElement copy() {
 		long cPtr = horizontalcurveModule.PointElement_copy(swigCPtr, this);
-		PointElement pe = (cPtr == 0) ? null : new PointElement(cPtr, false);
-
-		return pe;
+		return (cPtr == 0) ? null : new PointElement(cPtr, false);
 	}
 
 	public static PointElement dynamic_cast(BasePoint base) {

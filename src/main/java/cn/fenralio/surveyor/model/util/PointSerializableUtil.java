@@ -24,16 +24,15 @@ public class PointSerializableUtil {
       out.writeDouble(p.getX());
       out.writeDouble(p.getY());
       out.writeDouble(p.getZ());
-      boolean isPoint = p.isPoint();
-      if (isPoint) {
+      if (p.isPoint()) {
         out.writeBoolean(true);
-        Point pp = Point.dynamic_cast(p);
-        if (pp != null) {
-          out.writeInt(pp.getCategory());
-          out.writeObject(pp.getName());
-          out.writeObject(pp.getCode());
-          out.writeObject(pp.getTime());
-          out.writeObject(pp.getRemarks());
+        Point point = Point.dynamic_cast(p);
+        if (point != null) {
+          out.writeInt(point.getCategory());
+          out.writeObject(point.getName());
+          out.writeObject(point.getCode());
+          out.writeObject(point.getTime());
+          out.writeObject(point.getRemarks());
         }
       } else {
         out.writeBoolean(false);
@@ -49,10 +48,8 @@ public class PointSerializableUtil {
    */
   public static void writePointPointPair(ObjectOutputStream out, PointPointPair pointPointPair)
           throws IOException {
-    BasePoint p1 = pointPointPair.getPoint1();
-    _writeBasePoint(out, p1);
-    BasePoint p2 = pointPointPair.getPoint2();
-    _writeBasePoint(out, p2);
+    _writeBasePoint(out, pointPointPair.getPoint1());
+    _writeBasePoint(out, pointPointPair.getPoint2());
   }
 
   private static void _writePoint(ObjectOutputStream out, Point p) throws IOException {
@@ -111,10 +108,10 @@ public class PointSerializableUtil {
     BasePoint p = readBasePoint(in);
     if (p != null) {
       if (p.isPoint()) {
-        Point pp = Point.dynamic_cast(p);
-        if (pp != null) {
+        Point point = Point.dynamic_cast(p);
+        if (point != null) {
           pointPointPair.setPoint1(
-                  pp.getCategory(), pp.getName(), pp.getX(), pp.getY(), pp.getZ(), pp.getRemarks());
+                  point.getCategory(), point.getName(), point.getX(), point.getY(), point.getZ(), point.getRemarks());
         }
       } else {
         pointPointPair.setPoint1(p.getX(), p.getY(), p.getZ());
@@ -123,10 +120,10 @@ public class PointSerializableUtil {
     p = readBasePoint(in);
     if (p != null) {
       if (p.isPoint()) {
-        Point pp = Point.dynamic_cast(p);
-        if (pp != null) {
+        Point point = Point.dynamic_cast(p);
+        if (point != null) {
           pointPointPair.setPoint2(
-                  pp.getCategory(), pp.getName(), pp.getX(), pp.getY(), pp.getZ(), pp.getRemarks());
+                  point.getCategory(), point.getName(), point.getX(), point.getY(), point.getZ(), point.getRemarks());
         }
       } else {
         pointPointPair.setPoint2(p.getX(), p.getY(), p.getZ());
@@ -152,22 +149,14 @@ public class PointSerializableUtil {
    */
   public static void readPoint(ObjectInputStream in, Point p)
           throws IOException, ClassNotFoundException {
-    int category = in.readInt();
-    String name = (String) in.readObject();
-    String code = (String) in.readObject();
-    String time = (String) in.readObject();
-    String remark = (String) in.readObject();
-    double x = in.readDouble();
-    double y = in.readDouble();
-    double z = in.readDouble();
-    p.setCategory(category);
-    p.setName(name);
-    p.setCode(code);
-    p.setTime(time);
-    p.setRemarks(remark);
-    p.setX(x);
-    p.setY(y);
-    p.setZ(z);
+    p.setCategory(in.readInt());
+    p.setName((String) in.readObject());
+    p.setCode((String) in.readObject());
+    p.setTime((String) in.readObject());
+    p.setRemarks((String) in.readObject());
+    p.setX(in.readDouble());
+    p.setY(in.readDouble());
+    p.setZ(in.readDouble());
   }
 
   /**
