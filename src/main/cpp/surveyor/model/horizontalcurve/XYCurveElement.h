@@ -15,8 +15,8 @@
 class XYCurveElement {
 public:
     virtual ~XYCurveElement() = default;
-    // The point at chainage K, offset D, S as in NOTES.md, with K and the alignment's azimuth there; the element's
-    // formula runs on beyond its ends.
+    // The point at chainage K, offset D (right positive) at the angle S (radians) from the right-hand normal, with K
+    // and the alignment's azimuth there; the element's formula runs on beyond its ends.
     PointElement calXY(double K, double D, double S);
     PointElement *getStartPoint() { return &start; }
     PointElement *getEndPoint() { return &end; }

@@ -155,9 +155,9 @@ public:
 #endif
 };
 
-// The elements of a section in drawing order. Turns are in radians, positive clockwise (the first arc form's height
-// is its turn). The forms that take an element add a copy of it expanded by height (as TCS's) and moved up by upDown;
-// a circle's five-number form is the circle of the radius form's minor clockwise arc.
+// The elements of a section in drawing order. Turns are in radians, positive clockwise. The forms that take an
+// element add a copy of it expanded by height (as TCS's) and moved up by upDown; a circle's five-number form is the
+// circle of the radius form's minor clockwise arc.
 class TcsElementArray {
     OWNED_ARRAY(TcsElementArray, TcsElement)
     void swap(int i, int j) { owned.swap(i, j); }
