@@ -179,14 +179,14 @@ public:
     // entry on (after a sudden change at K), else Road::getSubwayCenterVerHd.
     double getTcsCenterDesignHd(double K);
     // chainage of a point
-    // Continuous K and offset D of the point (m_JIEZHEN_x, m_JIEZHEN_y): the foot of its perpendicular on the
+    // Continuous K and offset D of the point (x, y): the foot of its perpendicular on the
     // alignment (or its end tangents, if the road computes out of the road). Of the feet the road's offset range
     // allows (Xy2kDRangeChoose 0 any, 1 |D| <= Xy2kDRangeAllowD): the nearest the display chainage k_bg if it holds
     // one, else by MultiXy2kResultChoose: 0 least |D|, 1 least K, 2 greatest K, 3 the nearest
     // MultiXy2kResultNearestMileage. Error codes: 0 computed, 1 no alignment, 2 no foot on the road (off its range),
     // 3 none within the offset range.
-    KDPointResult XY2K(double m_JIEZHEN_x, double m_JIEZHEN_y, const std::string &k_bg);
-    KDPointResultEx XY2KEx(double m_JIEZHEN_x, double m_JIEZHEN_y, const std::string &k_bg);
+    KDPointResult XY2K(double x, double y, const std::string &k_bg);
+    KDPointResultEx XY2KEx(double x, double y, const std::string &k_bg);
     Road *getRoad() { return road; }
 
 #ifndef SWIG

@@ -219,12 +219,11 @@ int RoadEditor::getTurnTO(double K) {
     return turn > 0 ? Road::TURN_TO_RIGHT : turn < 0 ? Road::TURN_TO_LEFT : Road::STRAIGHT;
 }
 
-KDPointResult RoadEditor::XY2K(double m_JIEZHEN_x, double m_JIEZHEN_y, const std::string &k_bg) {
-    return XY2KEx(m_JIEZHEN_x, m_JIEZHEN_y, k_bg);
+KDPointResult RoadEditor::XY2K(double x, double y, const std::string &k_bg) {
+    return XY2KEx(x, y, k_bg);
 }
 
-KDPointResultEx RoadEditor::XY2KEx(double m_JIEZHEN_x, double m_JIEZHEN_y, const std::string &k_bg) {
-    double x = m_JIEZHEN_x, y = m_JIEZHEN_y;
+KDPointResultEx RoadEditor::XY2KEx(double x, double y, const std::string &k_bg) {
     KDPointResultEx result;
     XYCurveElementArray &list = alignment(*road);
     if (list.isEmpty()) return result.errorCode = 1, result;
@@ -234,20 +233,20 @@ KDPointResultEx RoadEditor::XY2KEx(double m_JIEZHEN_x, double m_JIEZHEN_y, const
         // How far ahead of the alignment's point at K the point's foot lies: 0 at a foot.
         auto ahead = [&](double K) { return project(e->calXY(K, 0, 0), x, y).getK() - K; };
         int n = pieces(e, 0.1, 10);
-        double h = e->getLength() / n, K = e->startK(), g = ahead(K);
+        double h = e->getLength() / n, K = e->startK(), current = ahead(K);
         for (int j = 1; j <= n + 1; j++, K += h) {
             double next = j <= n ? ahead(K + h) : 0;
-            if (std::fabs(g) < 1e-9) {
+            if (std::fabs(current) < 1e-9) {
                 feet.push_back(project(e->calXY(K, 0, 0), x, y));
-            } else if (j <= n && std::fabs(next) >= 1e-9 && (g < 0) != (next < 0)) {
+            } else if (j <= n && std::fabs(next) >= 1e-9 && (current < 0) != (next < 0)) {
                 double low = K, high = K + h;
                 for (int step = 0; step < 60; step++) {
                     double middle = (low + high) / 2;
-                    ((ahead(middle) < 0) == (g < 0) ? low : high) = middle;
+                    ((ahead(middle) < 0) == (current < 0) ? low : high) = middle;
                 }
                 feet.push_back(project(e->calXY((low + high) / 2, 0, 0), x, y));
             }
-            g = next;
+            current = next;
         }
     }
     if (road->isCalcOutOfRoadMileage()) {

@@ -20,7 +20,7 @@ TcsEditor::TcsEditor(TCS *tcs, bool) : tcs(tcs) {}
 
 TcsCalResult TcsEditor::calResult(double x, double y) { return calResult(x, y, NAN, NAN); }
 
-TcsCalResult TcsEditor::calResult(double x, double y, double fx, double fy) {
+TcsCalResult TcsEditor::calResult(double x, double y, double feature_x, double feature_y) {
     TcsCalResult r;
     r.setMeasuredX(x);
     r.setMeasuredY(y);
@@ -28,25 +28,25 @@ TcsCalResult TcsEditor::calResult(double x, double y, double fx, double fy) {
         r.setErrorCode(1);
         return r;
     }
-    double dx, dy, s, d;
+    double designX, designY, s, d;
     int index;
     std::pair<double, int> c;
-    if (std::isnan(fx)) {
-        index = tcs->nearest(x, y, dx, dy, s, d);
-    } else if (pick(tcs->cross(fx, fy, x - fx, y - fy), 1, true, c)) {
+    if (std::isnan(feature_x)) {
+        index = tcs->nearest(x, y, designX, designY, s, d);
+    } else if (pick(tcs->cross(feature_x, feature_y, x - feature_x, y - feature_y), 1, true, c)) {
         index = c.second;
-        dx = fx + (x - fx) * c.first, dy = fy + (y - fy) * c.first;
-        d = (1 - c.first) * std::hypot(x - fx, y - fy);
+        designX = feature_x + (x - feature_x) * c.first, designY = feature_y + (y - feature_y) * c.first;
+        d = (1 - c.first) * std::hypot(x - feature_x, y - feature_y);
     } else {
         r.setErrorCode(2);
         return r;
     }
-    r.setDesignX(dx);
-    r.setDesignY(dy);
+    r.setDesignX(designX);
+    r.setDesignY(designY);
     r.setBackBreak(d);
     r.setBackBreakValid(true);
     r.setCurrentElementIndex(index);
-    r.setBackBreakVertical(std::fabs(dx - x) < 1e-9 && std::fabs(d) > 1e-9);
+    r.setBackBreakVertical(std::fabs(designX - x) < 1e-9 && std::fabs(d) > 1e-9);
     if (pick(tcs->cross(x, y, 0, 1), 0, false, c)) {
         r.setUpDownMove(c.first);
         r.setUpDownMoveValid(true);
@@ -81,12 +81,12 @@ void TcsEditor::setLine(int position, double begin_x, double begin_y, double end
     tcs->getTCSElementList().setLineElement(position, begin_x, begin_y, end_x, end_y);
 }
 
-void TcsEditor::addCircle(double center_x, double center_d, double radius) {
-    tcs->getTCSElementList().addCircleElement(center_x, center_d, radius);
+void TcsEditor::addCircle(double center_x, double center_y, double radius) {
+    tcs->getTCSElementList().addCircleElement(center_x, center_y, radius);
 }
 
-void TcsEditor::setCircle(int position, double center_x, double center_d, double radius) {
-    tcs->getTCSElementList().setCircleElement(position, center_x, center_d, radius);
+void TcsEditor::setCircle(int position, double center_x, double center_y, double radius) {
+    tcs->getTCSElementList().setCircleElement(position, center_x, center_y, radius);
 }
 
 void TcsEditor::addArc(double begin_x, double begin_y, double end_x, double end_y, double rotate) {
@@ -109,13 +109,13 @@ void TcsEditor::setArc(int position, double begin_x, double begin_y, double end_
 }
 
 void TcsEditor::addArc(double begin_x, double begin_y, double center_x, double center_y, double rotate,
-                       bool unuseful) {
+                       bool notUsed) {
     tcs->getTCSElementList().addArcElement(begin_x, begin_y, center_x, center_y, CUtil::dmsDoubleToRadian(rotate),
-                                           unuseful);
+                                           notUsed);
 }
 
 void TcsEditor::setArc(int position, double begin_x, double begin_y, double center_x, double center_y,
-                       double rotate, bool unuseful) {
+                       double rotate, bool notUsed) {
     tcs->getTCSElementList().setArcElement(position, begin_x, begin_y, center_x, center_y,
-                                           CUtil::dmsDoubleToRadian(rotate), unuseful);
+                                           CUtil::dmsDoubleToRadian(rotate), notUsed);
 }

@@ -20,8 +20,8 @@ public:
     static BasePoint calLength2Begin(TcsLineElement *lineElement, double x, double y);
     void addLine(double begin_x, double begin_y, double end_x, double end_y);
     void setLine(int position, double begin_x, double begin_y, double end_x, double end_y);
-    void addCircle(double center_x, double center_d, double radius);
-    void setCircle(int position, double center_x, double center_d, double radius);
+    void addCircle(double center_x, double center_y, double radius);
+    void setCircle(int position, double center_x, double center_y, double radius);
     // The forms of TcsElementArray's arcs, the turn rotate in ddd.mmss (positive clockwise).
     void addArc(double begin_x, double begin_y, double end_x, double end_y, double rotate);
     void setArc(int position, double begin_x, double begin_y, double end_x, double end_y, double rotate);
@@ -29,9 +29,9 @@ public:
                 bool isClockwise);
     void setArc(int position, double begin_x, double begin_y, double end_x, double end_y, double r, bool isMajorArc,
                 bool isClockwise);
-    void addArc(double begin_x, double begin_y, double center_x, double center_y, double rotate, bool unuseful);
+    void addArc(double begin_x, double begin_y, double center_x, double center_y, double rotate, bool notUsed);
     void setArc(int position, double begin_x, double begin_y, double center_x, double center_y, double rotate,
-                bool unuseful);
+                bool notUsed);
     TCS *getTcs() { return tcs; }
 
 #ifndef SWIG

@@ -141,10 +141,10 @@ private:
 inline JDElement *copyElement(const JDElement &element) { return element.copy(); }
 #endif
 
-// cal(p): heads for p, the element after it. K: the road's start chainage.
+// cal(nextElement): heads for nextElement, the element after it. K: the road's start chainage.
 class JDBeginPoint : public JDElement {
     JD_KIND(JDBeginPoint)
-    void cal(JDElement *p) { compute(nullptr, p); }
+    void cal(JDElement *nextElement) { compute(nullptr, nextElement); }
     JD_VALUE(double, getK, setK, k)
     JDBeginPoint() : JDElement(JD_TYPE_CJDBeginPoint) {}
 #ifndef SWIG
@@ -153,10 +153,10 @@ class JDBeginPoint : public JDElement {
 #endif
 };
 
-// A JD with no curve (折点); cal(le): reached from le, the element before. K: its chainage.
+// A JD with no curve (折点); cal(lastElement): reached from lastElement, the element before. K: its chainage.
 class JDFoldPoint : public JDElement {
     JD_KIND(JDFoldPoint)
-    void cal(JDElement *le) { compute(le, nullptr); }
+    void cal(JDElement *lastElement) { compute(lastElement, nullptr); }
     JD_VALUE(double, getK, setK, k)
     JDElement *getLast() { return last; }
     JDFoldPoint() : JDElement(JD_TYPE_CJDFoldPoint) {}

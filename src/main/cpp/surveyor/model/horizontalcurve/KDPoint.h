@@ -7,8 +7,7 @@
 
 class KDPoint {
 public:
-    // row is K, col is D.
-    KDPoint(double row, double col) : k(row), d(col) {}
+    KDPoint(double K, double D) : k(K), d(D) {}
     void setK(double Kvalue) { k = Kvalue; }
     double getK() { return k; }
     void setD(double Dvalue) { d = Dvalue; }

@@ -46,7 +46,7 @@ E *tcsPut(OwnedArray<T> &owned, int index, bool replace, E *e) {
     TCS_VALUE(double, getBeginK, setBeginK, beginK, 0) \
     TCS_VALUE(double, get, set, value, 0) \
     TCS_VALUE(bool, isSuddenChange, setisSuddenChange, suddenChange, false) \
-    TCS_VALUE(int, getChangeType, setChangeType, changeType, 1) \
+    TCS_VALUE(int, getChangeType, setChangeType, changeType, Class::CHANGE_LINEAR) \
     Class() {}
 #define TCS_CHANGE_ARRAY(Array, Class, set) \
     class Array { \

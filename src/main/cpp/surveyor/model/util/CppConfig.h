@@ -29,8 +29,8 @@ public:
     bool getIsCalcOutOfRoadMileage() { return calcOutOfRoadMileage; }
     void setIsCalcOutOfRoadMileage(bool value) { calcOutOfRoadMileage = value; }
     // Labels of a side slope's path points (SideLineElement::CalPathPoints).
-    bool hasSideHillsopleLabel() { return sideHillsopleLabel; }
-    void setIsHasSideHillsopleLabel(bool value) { sideHillsopleLabel = value; }
+    bool hasSideHillsopleLabel() { return sideHillslopeLabel; }
+    void setIsHasSideHillsopleLabel(bool value) { sideHillslopeLabel = value; }
     // The unit of displayed lengths and chainages: a Unit constant.
     int getDisplayUnit() { return displayUnit; }
     void setDisplayUnit(int value) { displayUnit = value; }
@@ -59,7 +59,7 @@ private:
     int multiXy2KResultChoose = 0;
     std::string multiXy2KResultNearestMileage;
     bool calcOutOfRoadMileage = false;
-    bool sideHillsopleLabel = true;
+    bool sideHillslopeLabel = true;
     int displayUnit = 0;
     bool sideDLabel = true;
     bool sideHeightLabel = true;

@@ -376,12 +376,12 @@ public class RoadEditor {
     return controllerModule.RoadEditor_getTcsCenterDesignHd(swigCPtr, this, K);
   }
 
-  public KDPointResult XY2K(double m_JIEZHEN_x, double m_JIEZHEN_y, String k_bg) {
-    return new KDPointResult(controllerModule.RoadEditor_XY2K(swigCPtr, this, m_JIEZHEN_x, m_JIEZHEN_y, k_bg), true);
+  public KDPointResult XY2K(double x, double y, String k_bg) {
+    return new KDPointResult(controllerModule.RoadEditor_XY2K(swigCPtr, this, x, y, k_bg), true);
   }
 
-  public KDPointResultEx XY2KEx(double m_JIEZHEN_x, double m_JIEZHEN_y, String k_bg) {
-    return new KDPointResultEx(controllerModule.RoadEditor_XY2KEx(swigCPtr, this, m_JIEZHEN_x, m_JIEZHEN_y, k_bg), true);
+  public KDPointResultEx XY2KEx(double x, double y, String k_bg) {
+    return new KDPointResultEx(controllerModule.RoadEditor_XY2KEx(swigCPtr, this, x, y, k_bg), true);
   }
 
   public Road getRoad() {

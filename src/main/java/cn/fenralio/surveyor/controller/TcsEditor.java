@@ -79,12 +79,12 @@ public class TcsEditor {
 		controllerModule.TcsEditor_setLine(swigCPtr, this, position, begin_x, begin_y, end_x, end_y);
 	}
 
-	public void addCircle(double center_x, double center_d, double radius) {
-		controllerModule.TcsEditor_addCircle(swigCPtr, this, center_x, center_d, radius);
+	public void addCircle(double center_x, double center_y, double radius) {
+		controllerModule.TcsEditor_addCircle(swigCPtr, this, center_x, center_y, radius);
 	}
 
-	public void setCircle(int position, double center_x, double center_d, double radius) {
-		controllerModule.TcsEditor_setCircle(swigCPtr, this, position, center_x, center_d, radius);
+	public void setCircle(int position, double center_x, double center_y, double radius) {
+		controllerModule.TcsEditor_setCircle(swigCPtr, this, position, center_x, center_y, radius);
 	}
 
 	public void addArc(double begin_x, double begin_y, double end_x, double end_y, double rotate) {
@@ -103,12 +103,12 @@ public class TcsEditor {
 		controllerModule.TcsEditor_setArc__SWIG_1(swigCPtr, this, position, begin_x, begin_y, end_x, end_y, r, isMajorArc, isClockwise);
 	}
 
-	public void addArc(double begin_x, double begin_y, double center_x, double center_y, double rotate, boolean unuseful) {
-		controllerModule.TcsEditor_addArc__SWIG_2(swigCPtr, this, begin_x, begin_y, center_x, center_y, rotate, unuseful);
+	public void addArc(double begin_x, double begin_y, double center_x, double center_y, double rotate, boolean notUsed) {
+		controllerModule.TcsEditor_addArc__SWIG_2(swigCPtr, this, begin_x, begin_y, center_x, center_y, rotate, notUsed);
 	}
 
-	public void setArc(int position, double begin_x, double begin_y, double center_x, double center_y, double rotate, boolean unuseful) {
-		controllerModule.TcsEditor_setArc__SWIG_2(swigCPtr, this, position, begin_x, begin_y, center_x, center_y, rotate, unuseful);
+	public void setArc(int position, double begin_x, double begin_y, double center_x, double center_y, double rotate, boolean notUsed) {
+		controllerModule.TcsEditor_setArc__SWIG_2(swigCPtr, this, position, begin_x, begin_y, center_x, center_y, rotate, notUsed);
 	}
 
 	public TCS getTcs() {

@@ -20,59 +20,59 @@ public class CppArrayUtil {
         return list;
     }
 
-    public static List<PierLayout> convert(PierLayoutArray pointArray) {
+    public static List<PierLayout> convert(PierLayoutArray array) {
         List<PierLayout> list = new ArrayList<>();
-        for (int i = 0; i < pointArray.size(); i++) {
-            list.add(pointArray.get(i));
+        for (int i = 0; i < array.size(); i++) {
+            list.add(array.get(i));
         }
         return list;
     }
 
-    public static List<PierPoint> convert(PierPointArray pointArray) {
+    public static List<PierPoint> convert(PierPointArray array) {
         List<PierPoint> list = new ArrayList<>();
-        for (int i = 0; i < pointArray.size(); i++) {
-            list.add(pointArray.get(i));
+        for (int i = 0; i < array.size(); i++) {
+            list.add(array.get(i));
         }
         return list;
     }
 
-    public static List<Bridge> convert(BridgeArray pointArray) {
+    public static List<Bridge> convert(BridgeArray array) {
         List<Bridge> list = new ArrayList<>();
-        for (int i = 0; i < pointArray.size(); i++) {
-            list.add(pointArray.get(i));
+        for (int i = 0; i < array.size(); i++) {
+            list.add(array.get(i));
         }
         return list;
     }
 
 
-    public static List<TCS> convert(TCSArray pointArray) {
+    public static List<TCS> convert(TCSArray array) {
         List<TCS> list = new ArrayList<>();
-        for (int i = 0; i < pointArray.size(); i++) {
-            list.add(pointArray.get(i));
+        for (int i = 0; i < array.size(); i++) {
+            list.add(array.get(i));
         }
         return list;
     }
 
-    public static List<SCS> convert(SCSArray pointArray) {
+    public static List<SCS> convert(SCSArray array) {
         List<SCS> list = new ArrayList<>();
-        for (int i = 0; i < pointArray.size(); i++) {
-            list.add(pointArray.get(i));
+        for (int i = 0; i < array.size(); i++) {
+            list.add(array.get(i));
         }
         return list;
     }
 
-    public static List<PierTemplate> convert(PierTemplateArray pointArray) {
+    public static List<PierTemplate> convert(PierTemplateArray array) {
         List<PierTemplate> list = new ArrayList<>();
-        for (int i = 0; i < pointArray.size(); i++) {
-            list.add(pointArray.get(i));
+        for (int i = 0; i < array.size(); i++) {
+            list.add(array.get(i));
         }
         return list;
     }
 
-    public static List<PierTemplate2> convert(PierTemplateArray2 pointArray) {
+    public static List<PierTemplate2> convert(PierTemplateArray2 array) {
         List<PierTemplate2> list = new ArrayList<>();
-        for (int i = 0; i < pointArray.size(); i++) {
-            list.add(pointArray.get(i));
+        for (int i = 0; i < array.size(); i++) {
+            list.add(array.get(i));
         }
         return list;
     }

@@ -87,8 +87,8 @@ public class PierLayoutArray {
         return (cPtr == 0L) ? null : new PierLayout(cPtr, false);
     }
 
-    public PierLayout add(String name, double k, double angle_dms, double d_offset, double height, int calc_method, PierTemplate p_t) {
-        long cPtr = baseModule.PierLayoutArray_add__SWIG_1(this.swigCPtr, this, name, k, angle_dms, d_offset, height, calc_method, PierTemplate.getCPtr(p_t), p_t);
+    public PierLayout add(String name, double k, double angle_dms, double d_offset, double height, int calc_method, PierTemplate pierTemplate) {
+        long cPtr = baseModule.PierLayoutArray_add__SWIG_1(this.swigCPtr, this, name, k, angle_dms, d_offset, height, calc_method, PierTemplate.getCPtr(pierTemplate), pierTemplate);
         return (cPtr == 0L) ? null : new PierLayout(cPtr, false);
     }
 
@@ -97,8 +97,8 @@ public class PierLayoutArray {
         return (cPtr == 0L) ? null : new PierLayout(cPtr, false);
     }
 
-    public PierLayout add(int index, String name, double k, double angle_dms, double d_offset, double height, int calc_method, PierTemplate p_t) {
-        long cPtr = baseModule.PierLayoutArray_add__SWIG_3(this.swigCPtr, this, index, name, k, angle_dms, d_offset, height, calc_method, PierTemplate.getCPtr(p_t), p_t);
+    public PierLayout add(int index, String name, double k, double angle_dms, double d_offset, double height, int calc_method, PierTemplate pierTemplate) {
+        long cPtr = baseModule.PierLayoutArray_add__SWIG_3(this.swigCPtr, this, index, name, k, angle_dms, d_offset, height, calc_method, PierTemplate.getCPtr(pierTemplate), pierTemplate);
         return (cPtr == 0L) ? null : new PierLayout(cPtr, false);
     }
 
@@ -107,8 +107,8 @@ public class PierLayoutArray {
         return (cPtr == 0L) ? null : new PierLayout(cPtr, false);
     }
 
-    public PierLayout set(int index, String name, double k, double angle_dms, double d_offset, double height, int calc_method, PierTemplate p_t) {
-        long cPtr = baseModule.PierLayoutArray_set__SWIG_1(this.swigCPtr, this, index, name, k, angle_dms, d_offset, height, calc_method, PierTemplate.getCPtr(p_t), p_t);
+    public PierLayout set(int index, String name, double k, double angle_dms, double d_offset, double height, int calc_method, PierTemplate pierTemplate) {
+        long cPtr = baseModule.PierLayoutArray_set__SWIG_1(this.swigCPtr, this, index, name, k, angle_dms, d_offset, height, calc_method, PierTemplate.getCPtr(pierTemplate), pierTemplate);
         return (cPtr == 0L) ? null : new PierLayout(cPtr, false);
     }
 }

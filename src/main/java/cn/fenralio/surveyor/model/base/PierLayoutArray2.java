@@ -87,8 +87,8 @@ public class PierLayoutArray2 {
         return (cPtr == 0L) ? null : new PierLayout2(cPtr, false);
     }
 
-    public PierLayout2 add(String name, double k, double d_offset, double include_angle, int calc_method, PierTemplate2 p_t) {
-        long cPtr = baseModule.PierLayoutArray2_add__SWIG_1(this.swigCPtr, this, name, k, d_offset, include_angle, calc_method, PierTemplate2.getCPtr(p_t), p_t);
+    public PierLayout2 add(String name, double k, double d_offset, double include_angle, int calc_method, PierTemplate2 pierTemplate) {
+        long cPtr = baseModule.PierLayoutArray2_add__SWIG_1(this.swigCPtr, this, name, k, d_offset, include_angle, calc_method, PierTemplate2.getCPtr(pierTemplate), pierTemplate);
         return (cPtr == 0L) ? null : new PierLayout2(cPtr, false);
     }
 
@@ -97,8 +97,8 @@ public class PierLayoutArray2 {
         return (cPtr == 0L) ? null : new PierLayout2(cPtr, false);
     }
 
-    public PierLayout2 add(int index, String name, double k, double d_offset, double include_angle, int calc_method, PierTemplate2 p_t) {
-        long cPtr = baseModule.PierLayoutArray2_add__SWIG_3(this.swigCPtr, this, index, name, k, d_offset, include_angle, calc_method, PierTemplate2.getCPtr(p_t), p_t);
+    public PierLayout2 add(int index, String name, double k, double d_offset, double include_angle, int calc_method, PierTemplate2 pierTemplate) {
+        long cPtr = baseModule.PierLayoutArray2_add__SWIG_3(this.swigCPtr, this, index, name, k, d_offset, include_angle, calc_method, PierTemplate2.getCPtr(pierTemplate), pierTemplate);
         return (cPtr == 0L) ? null : new PierLayout2(cPtr, false);
     }
 
@@ -107,8 +107,8 @@ public class PierLayoutArray2 {
         return (cPtr == 0L) ? null : new PierLayout2(cPtr, false);
     }
 
-    public PierLayout2 set(int index, String name, double k, double d_offset, double include_angle, int calc_method, PierTemplate2 p_t) {
-        long cPtr = baseModule.PierLayoutArray2_set__SWIG_1(this.swigCPtr, this, index, name, k, d_offset, include_angle, calc_method, PierTemplate2.getCPtr(p_t), p_t);
+    public PierLayout2 set(int index, String name, double k, double d_offset, double include_angle, int calc_method, PierTemplate2 pierTemplate) {
+        long cPtr = baseModule.PierLayoutArray2_set__SWIG_1(this.swigCPtr, this, index, name, k, d_offset, include_angle, calc_method, PierTemplate2.getCPtr(pierTemplate), pierTemplate);
         return (cPtr == 0L) ? null : new PierLayout2(cPtr, false);
     }
 }

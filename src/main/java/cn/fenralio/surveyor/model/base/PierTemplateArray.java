@@ -81,33 +81,33 @@ public class PierTemplateArray {
     return baseModule.PierTemplateArray_indexOf(swigCPtr, this, PierTemplate.getCPtr(obj), obj);
   }
 
-  public PierTemplate add(String pierName, double layoutAngle, int numbering) {
-    long cPtr = baseModule.PierTemplateArray_add__SWIG_0(swigCPtr, this, pierName, layoutAngle, numbering);
+  public PierTemplate add(String pierName, double layoutAngle, int layoutMethod) {
+    long cPtr = baseModule.PierTemplateArray_add__SWIG_0(swigCPtr, this, pierName, layoutAngle, layoutMethod);
     return (cPtr == 0) ? null : new PierTemplate(cPtr, false);
   }
 
-  public PierTemplate add(int index, String pierName, double layoutAngle, int numbering) {
-    long cPtr = baseModule.PierTemplateArray_add__SWIG_1(swigCPtr, this, index, pierName, layoutAngle, numbering);
+  public PierTemplate add(int index, String pierName, double layoutAngle, int layoutMethod) {
+    long cPtr = baseModule.PierTemplateArray_add__SWIG_1(swigCPtr, this, index, pierName, layoutAngle, layoutMethod);
     return (cPtr == 0) ? null : new PierTemplate(cPtr, false);
   }
 
-  public PierTemplate set(int index, String pierName, double layoutAngle, int numbering) {
-    long cPtr = baseModule.PierTemplateArray_set__SWIG_0(swigCPtr, this, index, pierName, layoutAngle, numbering);
+  public PierTemplate set(int index, String pierName, double layoutAngle, int layoutMethod) {
+    long cPtr = baseModule.PierTemplateArray_set__SWIG_0(swigCPtr, this, index, pierName, layoutAngle, layoutMethod);
     return (cPtr == 0) ? null : new PierTemplate(cPtr, false);
   }
 
-  public PierTemplate add(String layoutKey, String pierName, double layoutAngle, int numbering) {
-    long cPtr = baseModule.PierTemplateArray_add__SWIG_2(swigCPtr, this, layoutKey, pierName, layoutAngle, numbering);
+  public PierTemplate add(String id, String pierName, double layoutAngle, int layoutMethod) {
+    long cPtr = baseModule.PierTemplateArray_add__SWIG_2(swigCPtr, this, id, pierName, layoutAngle, layoutMethod);
     return (cPtr == 0) ? null : new PierTemplate(cPtr, false);
   }
 
-  public PierTemplate add(int index, String layoutKey, String pierName, double layoutAngle, int numbering) {
-    long cPtr = baseModule.PierTemplateArray_add__SWIG_3(swigCPtr, this, index, layoutKey, pierName, layoutAngle, numbering);
+  public PierTemplate add(int index, String id, String pierName, double layoutAngle, int layoutMethod) {
+    long cPtr = baseModule.PierTemplateArray_add__SWIG_3(swigCPtr, this, index, id, pierName, layoutAngle, layoutMethod);
     return (cPtr == 0) ? null : new PierTemplate(cPtr, false);
   }
 
-  public PierTemplate set(int index, String layoutKey, String pierName, double layoutAngle, int numbering) {
-    long cPtr = baseModule.PierTemplateArray_set__SWIG_1(swigCPtr, this, index, layoutKey, pierName, layoutAngle, numbering);
+  public PierTemplate set(int index, String id, String pierName, double layoutAngle, int layoutMethod) {
+    long cPtr = baseModule.PierTemplateArray_set__SWIG_1(swigCPtr, this, index, id, pierName, layoutAngle, layoutMethod);
     return (cPtr == 0) ? null : new PierTemplate(cPtr, false);
   }
 

@@ -96,18 +96,18 @@ public class PierTemplateArray2 {
     return (cPtr == 0) ? null : new PierTemplate2(cPtr, false);
   }
 
-  public PierTemplate2 add(String layoutKey, String pierName) {
-    long cPtr = baseModule.PierTemplateArray2_add__SWIG_2(swigCPtr, this, layoutKey, pierName);
+  public PierTemplate2 add(String id, String pierName) {
+    long cPtr = baseModule.PierTemplateArray2_add__SWIG_2(swigCPtr, this, id, pierName);
     return (cPtr == 0) ? null : new PierTemplate2(cPtr, false);
   }
 
-  public PierTemplate2 add(int index, String layoutKey, String pierName) {
-    long cPtr = baseModule.PierTemplateArray2_add__SWIG_3(swigCPtr, this, index, layoutKey, pierName);
+  public PierTemplate2 add(int index, String id, String pierName) {
+    long cPtr = baseModule.PierTemplateArray2_add__SWIG_3(swigCPtr, this, index, id, pierName);
     return (cPtr == 0) ? null : new PierTemplate2(cPtr, false);
   }
 
-  public PierTemplate2 set(int index, String layoutKey, String pierName) {
-    long cPtr = baseModule.PierTemplateArray2_set__SWIG_1(swigCPtr, this, index, layoutKey, pierName);
+  public PierTemplate2 set(int index, String id, String pierName) {
+    long cPtr = baseModule.PierTemplateArray2_set__SWIG_1(swigCPtr, this, index, id, pierName);
     return (cPtr == 0) ? null : new PierTemplate2(cPtr, false);
   }
 

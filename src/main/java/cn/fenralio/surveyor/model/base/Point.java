@@ -49,8 +49,8 @@ public class Point extends BasePoint {
   public boolean equals(Object o) {
     if (this == o) return true;
     if (o == null || getClass() != o.getClass()) return false;
-    Point basePoint = (Point)o;
-    return this.swigCPtr == basePoint.swigCPtr && this.swigCMemOwn == basePoint.swigCMemOwn;
+    Point that = (Point)o;
+    return this.swigCPtr == that.swigCPtr && this.swigCMemOwn == that.swigCMemOwn;
   }
 
   public int hashCode() {

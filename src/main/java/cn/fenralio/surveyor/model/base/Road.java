@@ -101,24 +101,24 @@ private static final long serialVersionUID = 912262223L;
     return baseModule.Road_getName(swigCPtr, this);
   }
 
-  public void setName(String X) {
-    baseModule.Road_setName(swigCPtr, this, X);
+  public void setName(String value) {
+    baseModule.Road_setName(swigCPtr, this, value);
   }
 
   public String getId() {
     return baseModule.Road_getId(swigCPtr, this);
   }
 
-  public void setId(String X) {
-    baseModule.Road_setId(swigCPtr, this, X);
+  public void setId(String value) {
+    baseModule.Road_setId(swigCPtr, this, value);
   }
 
   public String getPrefix() {
     return baseModule.Road_getPrefix(swigCPtr, this);
   }
 
-  public void setPrefix(String X) {
-    baseModule.Road_setPrefix(swigCPtr, this, X);
+  public void setPrefix(String value) {
+    baseModule.Road_setPrefix(swigCPtr, this, value);
   }
 
   public boolean isUseJD() {
@@ -141,96 +141,96 @@ private static final long serialVersionUID = 912262223L;
     return baseModule.Road_getVerOffset(swigCPtr, this);
   }
 
-  public void setVerOffset(double X) {
-    baseModule.Road_setVerOffset(swigCPtr, this, X);
+  public void setVerOffset(double value) {
+    baseModule.Road_setVerOffset(swigCPtr, this, value);
   }
 
   public int getVerPosition() {
     return baseModule.Road_getVerPosition(swigCPtr, this);
   }
 
-  public void setVerPosition(int X) {
-    baseModule.Road_setVerPosition(swigCPtr, this, X);
+  public void setVerPosition(int value) {
+    baseModule.Road_setVerPosition(swigCPtr, this, value);
   }
 
   public int getTcsRotateUpDownType() {
     return baseModule.Road_getTcsRotateUpDownType(swigCPtr, this);
   }
 
-  public void setTcsRotateUpDownType(int X) {
-    baseModule.Road_setTcsRotateUpDownType(swigCPtr, this, X);
+  public void setTcsRotateUpDownType(int value) {
+    baseModule.Road_setTcsRotateUpDownType(swigCPtr, this, value);
   }
 
   public double getMinTcsRotateSlope() {
     return baseModule.Road_getMinTcsRotateSlope(swigCPtr, this);
   }
 
-  public void setMinTcsRotateSlope(double X) {
-    baseModule.Road_setMinTcsRotateSlope(swigCPtr, this, X);
+  public void setMinTcsRotateSlope(double value) {
+    baseModule.Road_setMinTcsRotateSlope(swigCPtr, this, value);
   }
 
   public double getMaxTcsRotateSlope() {
     return baseModule.Road_getMaxTcsRotateSlope(swigCPtr, this);
   }
 
-  public void setMaxTcsRotateSlope(double X) {
-    baseModule.Road_setMaxTcsRotateSlope(swigCPtr, this, X);
+  public void setMaxTcsRotateSlope(double value) {
+    baseModule.Road_setMaxTcsRotateSlope(swigCPtr, this, value);
   }
 
   public double getSubwayCenterVerHd() {
     return baseModule.Road_getSubwayCenterVerHd(swigCPtr, this);
   }
 
-  public void setSubwayCenterVerHd(double X) {
-    baseModule.Road_setSubwayCenterVerHd(swigCPtr, this, X);
+  public void setSubwayCenterVerHd(double value) {
+    baseModule.Road_setSubwayCenterVerHd(swigCPtr, this, value);
   }
 
   public double getSubwayCenterRulerHd() {
     return baseModule.Road_getSubwayCenterRulerHd(swigCPtr, this);
   }
 
-  public void setSubwayCenterRulerHd(double X) {
-    baseModule.Road_setSubwayCenterRulerHd(swigCPtr, this, X);
+  public void setSubwayCenterRulerHd(double value) {
+    baseModule.Road_setSubwayCenterRulerHd(swigCPtr, this, value);
   }
 
   public double getSubwayMileageThreshold() {
     return baseModule.Road_getSubwayMileageThreshold(swigCPtr, this);
   }
 
-  public void setSubwayMileageThreshold(double X) {
-    baseModule.Road_setSubwayMileageThreshold(swigCPtr, this, X);
+  public void setSubwayMileageThreshold(double value) {
+    baseModule.Road_setSubwayMileageThreshold(swigCPtr, this, value);
   }
 
   public double getSubwaySegmentWidth() {
     return baseModule.Road_getSubwaySegmentWidth(swigCPtr, this);
   }
 
-  public void setSubwaySegmentWidth(double X) {
-    baseModule.Road_setSubwaySegmentWidth(swigCPtr, this, X);
+  public void setSubwaySegmentWidth(double value) {
+    baseModule.Road_setSubwaySegmentWidth(swigCPtr, this, value);
   }
 
   public double getSubwaySegmentInnerDiameter() {
     return baseModule.Road_getSubwaySegmentInnerDiameter(swigCPtr, this);
   }
 
-  public void setSubwaySegmentInnerDiameter(double X) {
-    baseModule.Road_setSubwaySegmentInnerDiameter(swigCPtr, this, X);
+  public void setSubwaySegmentInnerDiameter(double value) {
+    baseModule.Road_setSubwaySegmentInnerDiameter(swigCPtr, this, value);
   }
 
   public double getSubwaySegmentThickness() {
     return baseModule.Road_getSubwaySegmentThickness(swigCPtr, this);
   }
 
-  public void setSubwaySegmentThickness(double X) {
-    baseModule.Road_setSubwaySegmentThickness(swigCPtr, this, X);
+  public void setSubwaySegmentThickness(double value) {
+    baseModule.Road_setSubwaySegmentThickness(swigCPtr, this, value);
   }
 
   public boolean isSubwayFeatureOptimize() {
     return baseModule.Road_isSubwayFeatureOptimize(swigCPtr, this);
   }
 
-  public void setSubwayFeatureOptimize(boolean X) {
-    baseModule.Road_setSubwayFeatureOptimize(swigCPtr, this, X);
+  public void setSubwayFeatureOptimize(boolean value) {
+    baseModule.Road_setSubwayFeatureOptimize(swigCPtr, this, value);
   }
 
   public double getSubwayFeatureOptimizeThreshold() {
@@ -241,28 +241,28 @@ private static final long serialVersionUID = 912262223L;
     return baseModule.Road_getSubwayScanMiddleBase(swigCPtr, this);
   }
 
-  public void setSubwayScanMiddleBase(int X) {
-    baseModule.Road_setSubwayScanMiddleBase(swigCPtr, this, X);
+  public void setSubwayScanMiddleBase(int value) {
+    baseModule.Road_setSubwayScanMiddleBase(swigCPtr, this, value);
   }
 
   public int getSubwayScanHeightBase() {
     return baseModule.Road_getSubwayScanHeightBase(swigCPtr, this);
   }
 
-  public void setSubwayScanHeightBase(int v) {
-    baseModule.Road_setSubwayScanHeightBase(swigCPtr, this, v);
+  public void setSubwayScanHeightBase(int value) {
+    baseModule.Road_setSubwayScanHeightBase(swigCPtr, this, value);
   }
 
   public int getSubwayScanExportKType() {
     return baseModule.Road_getSubwayScanExportKType(swigCPtr, this);
   }
 
-  public void setSubwayScanExportKType(int v) {
-    baseModule.Road_setSubwayScanExportKType(swigCPtr, this, v);
+  public void setSubwayScanExportKType(int value) {
+    baseModule.Road_setSubwayScanExportKType(swigCPtr, this, value);
   }
 
-  public void setSubwayFeatureOptimizeThreshold(double X) {
-    baseModule.Road_setSubwayFeatureOptimizeThreshold(swigCPtr, this, X);
+  public void setSubwayFeatureOptimizeThreshold(double value) {
+    baseModule.Road_setSubwayFeatureOptimizeThreshold(swigCPtr, this, value);
   }
 
   public BasePoint getTbmFrontReferencePoint() {

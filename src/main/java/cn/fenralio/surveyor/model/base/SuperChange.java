@@ -49,24 +49,24 @@ private static final long serialVersionUID = 504191618L;
     return baseModule.SuperChange_getSlope(swigCPtr, this);
   }
 
-  public void setSlope(double X) {
-    baseModule.SuperChange_setSlope(swigCPtr, this, X);
+  public void setSlope(double value) {
+    baseModule.SuperChange_setSlope(swigCPtr, this, value);
   }
 
   public double getK() {
     return baseModule.SuperChange_getK(swigCPtr, this);
   }
 
-  public void setK(double X) {
-    baseModule.SuperChange_setK(swigCPtr, this, X);
+  public void setK(double value) {
+    baseModule.SuperChange_setK(swigCPtr, this, value);
   }
 
   public int getSuperType() {
     return baseModule.SuperChange_getSuperType(swigCPtr, this);
   }
 
-  public void setSuperType(int X) {
-    baseModule.SuperChange_setSuperType(swigCPtr, this, X);
+  public void setSuperType(int value) {
+    baseModule.SuperChange_setSuperType(swigCPtr, this, value);
   }
 
   public SuperChange() {

@@ -44,8 +44,8 @@ public class JDBeginPoint extends JDElement implements Serializable {
     super.delete();
   }
 
-  public void cal(JDElement p) {
-    horizontalcurveModule.JDBeginPoint_cal(this.swigCPtr, this, JDElement.getCPtr(p), p);
+  public void cal(JDElement nextElement) {
+    horizontalcurveModule.JDBeginPoint_cal(this.swigCPtr, this, JDElement.getCPtr(nextElement), nextElement);
   }
 
   public double getK() {

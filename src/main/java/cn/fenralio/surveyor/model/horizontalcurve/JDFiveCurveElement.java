@@ -43,25 +43,25 @@ public class JDFiveCurveElement extends JDElement {
 		super.delete();
 	}
 
-	public void cal(JDElement le, JDElement ne) {
+	public void cal(JDElement lastElement, JDElement nextElement) {
 		horizontalcurveModule.JDFiveCurveElement_cal__SWIG_0(swigCPtr,
-				this, JDElement.getCPtr(le), le, JDElement.getCPtr(ne), ne);
+				this, JDElement.getCPtr(lastElement), lastElement, JDElement.getCPtr(nextElement), nextElement);
 	}
 
-	public void cal(JDElement me) {
+	public void cal(JDElement lastElement) {
 		horizontalcurveModule.JDFiveCurveElement_cal__SWIG_1(swigCPtr,
-				this, JDElement.getCPtr(me), me);
+				this, JDElement.getCPtr(lastElement), lastElement);
 	}
 
-	public PointElement calXY(double x, double y, double Direction) {
+	public PointElement calXY(double K, double D, double S) {
 		return new PointElement(horizontalcurveModule
-				.JDFiveCurveElement_calXY(swigCPtr, this, x, y, Direction),
+				.JDFiveCurveElement_calXY(swigCPtr, this, K, D, S),
 				true);
 	}
 
-	public PointElement calEndXY(double x, double y, double direction) {
+	public PointElement calEndXY(double K, double D, double S) {
 		return new PointElement(horizontalcurveModule
-				.JDFiveCurveElement_calEndXY(swigCPtr, this, x, y, direction), true);
+				.JDFiveCurveElement_calEndXY(swigCPtr, this, K, D, S), true);
 	}
 
 	public double getAngle1() {

@@ -43,14 +43,14 @@ public class JDFoldPoint extends JDElement {
 		super.delete();
 	}
 
-	public void cal(JDElement le) {
+	public void cal(JDElement lastElement) {
 		horizontalcurveModule.JDFoldPoint_cal(swigCPtr, this,
-				JDElement.getCPtr(le), le);
+				JDElement.getCPtr(lastElement), lastElement);
 	}
 
-	public PointElement calXY(double x, double y, double Direction) {
+	public PointElement calXY(double K, double D, double S) {
 		return new PointElement(horizontalcurveModule.JDFoldPoint_calXY(
-				swigCPtr, this, x, y, Direction), true);
+				swigCPtr, this, K, D, S), true);
 	}
 
 	public double getK() {

@@ -41,8 +41,8 @@ public class KDPoint {
 		}
 	}
 
-	public KDPoint(double row, double col) {
-		this(horizontalcurveModule.new_KDPoint(row, col), true);
+	public KDPoint(double K, double D) {
+		this(horizontalcurveModule.new_KDPoint(K, D), true);
 	}
 
 	public void setK(double Kvalue) {

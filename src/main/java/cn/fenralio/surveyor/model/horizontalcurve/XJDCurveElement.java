@@ -50,12 +50,12 @@ public class XJDCurveElement extends JDElement {
     horizontalcurveModule.XJDCurveElement_cal__SWIG_1(swigCPtr, this, JDElement.getCPtr(lastJDE), lastJDE);
   }
 
-  public PointElement calXY(double K, double D, double R) {
-    return new PointElement(horizontalcurveModule.XJDCurveElement_calXY(swigCPtr, this, K, D, R), true);
+  public PointElement calXY(double K, double D, double S) {
+    return new PointElement(horizontalcurveModule.XJDCurveElement_calXY(swigCPtr, this, K, D, S), true);
   }
 
-  public PointElement calEndXY(double K, double D, double R) {
-    return new PointElement(horizontalcurveModule.XJDCurveElement_calEndXY(swigCPtr, this, K, D, R), true);
+  public PointElement calEndXY(double K, double D, double S) {
+    return new PointElement(horizontalcurveModule.XJDCurveElement_calEndXY(swigCPtr, this, K, D, S), true);
   }
 
   public BasePoint getInterPoint(PointPointPair center, PointPointPair next) {

@@ -43,8 +43,8 @@ public class XYCircleCurveElement extends XYCurveElement {
     this(horizontalcurveModule.new_XYCircleCurveElement(k1, k2, x0, y0, angle0, r), true);
   }
 
-  public PointElement calXY(double K, double D, double R) {
-    return new PointElement(horizontalcurveModule.XYCircleCurveElement_calXY(swigCPtr, this, K, D, R), true);
+  public PointElement calXY(double K, double D, double S) {
+    return new PointElement(horizontalcurveModule.XYCircleCurveElement_calXY(swigCPtr, this, K, D, S), true);
   }
 
   public XYCurveElement copy() {

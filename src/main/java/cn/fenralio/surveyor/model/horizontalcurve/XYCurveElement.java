@@ -39,8 +39,8 @@ public class XYCurveElement {
     }
   }
 
-  public PointElement calXY(double K, double D, double R) {
-    return new PointElement(horizontalcurveModule.XYCurveElement_calXY(swigCPtr, this, K, D, R), true);
+  public PointElement calXY(double K, double D, double S) {
+    return new PointElement(horizontalcurveModule.XYCurveElement_calXY(swigCPtr, this, K, D, S), true);
   }
 
   public PointElement getStartPoint() {

@@ -49,9 +49,9 @@ public class XYInTransCurveElement extends XYCurveElement {
         this(horizontalcurveModule.new_XYInTransCurveElement(k, d, x0, y0, azimuth0, r), true);
     }
     
-    public PointElement calXY(double k, double d, double r )
+    public PointElement calXY(double K, double D, double S )
     {
-        return new PointElement(horizontalcurveModule.XYInTransCurveElement_calXY(this.swigCPtr, this, k, d, r), true);
+        return new PointElement(horizontalcurveModule.XYInTransCurveElement_calXY(this.swigCPtr, this, K, D, S), true);
     }
     
     public XYCurveElement copy()

@@ -56,9 +56,9 @@ public class SCS {
     if (this == o) return true;
     if (o == null || getClass() != o.getClass()) return false;
 
-    SCS basePoint = (SCS) o;
-    return this.swigCPtr == basePoint.swigCPtr
-            && this.swigCMemOwn == basePoint.swigCMemOwn;
+    SCS that = (SCS) o;
+    return this.swigCPtr == that.swigCPtr
+            && this.swigCMemOwn == that.swigCMemOwn;
   }
 
   @Override

@@ -55,8 +55,8 @@ public class TCS {
         if (this == o) {
             return true;
         } else if (o != null && this.getClass() == o.getClass()) {
-            TCS basePoint = (TCS)o;
-            return this.swigCPtr == basePoint.swigCPtr && this.swigCMemOwn == basePoint.swigCMemOwn;
+            TCS that = (TCS)o;
+            return this.swigCPtr == that.swigCPtr && this.swigCMemOwn == that.swigCMemOwn;
         } else {
             return false;
         }

@@ -106,18 +106,18 @@ public class TcsElementArray {
         return cPtr == 0L?null:new TcsArcElement(cPtr, false);
     }
 
-    public TcsArcElement addArcElement(double cx, double cy, double ex, double ey, double height) {
-        long cPtr = tcsModelsJNI.TcsElementArray_addArcElement__SWIG_2(this.swigCPtr, this, cx, cy, ex, ey, height);
+    public TcsArcElement addArcElement(double sx, double sy, double ex, double ey, double rotate) {
+        long cPtr = tcsModelsJNI.TcsElementArray_addArcElement__SWIG_2(this.swigCPtr, this, sx, sy, ex, ey, rotate);
         return cPtr == 0L?null:new TcsArcElement(cPtr, false);
     }
 
-    public TcsArcElement addArcElement(int index, double cx, double cy, double ex, double ey, double height) {
-        long cPtr = tcsModelsJNI.TcsElementArray_addArcElement__SWIG_3(this.swigCPtr, this, index, cx, cy, ex, ey, height);
+    public TcsArcElement addArcElement(int index, double sx, double sy, double ex, double ey, double rotate) {
+        long cPtr = tcsModelsJNI.TcsElementArray_addArcElement__SWIG_3(this.swigCPtr, this, index, sx, sy, ex, ey, rotate);
         return cPtr == 0L?null:new TcsArcElement(cPtr, false);
     }
 
-    public TcsArcElement setArcElement(int index, double sx, double sy, double ex, double ey, double height) {
-        long cPtr = tcsModelsJNI.TcsElementArray_setArcElement__SWIG_1(this.swigCPtr, this, index, sx, sy, ex, ey, height);
+    public TcsArcElement setArcElement(int index, double sx, double sy, double ex, double ey, double rotate) {
+        long cPtr = tcsModelsJNI.TcsElementArray_setArcElement__SWIG_1(this.swigCPtr, this, index, sx, sy, ex, ey, rotate);
         return cPtr == 0L?null:new TcsArcElement(cPtr, false);
     }
 

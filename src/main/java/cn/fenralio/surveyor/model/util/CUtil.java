@@ -62,8 +62,8 @@ public class CUtil {
     return utilModule.CUtil_format(format, d);
   }
 
-  public static boolean startsWith(String string, String prex) {
-    return utilModule.CUtil_startsWith(string, prex);
+  public static boolean startsWith(String string, String prefix) {
+    return utilModule.CUtil_startsWith(string, prefix);
   }
 
   public static double parseDouble(String str) {

@@ -107,8 +107,8 @@ public class CppConfig {
     return utilModule.CppConfig_getMultiXy2KResultNearestMileage(swigCPtr, this);
   }
 
-  public void setMultiXy2KResultNearestMileage(String n) {
-    utilModule.CppConfig_setMultiXy2KResultNearestMileage(swigCPtr, this, n);
+  public void setMultiXy2KResultNearestMileage(String value) {
+    utilModule.CppConfig_setMultiXy2KResultNearestMileage(swigCPtr, this, value);
   }
 
   public boolean getIsCalcOutOfRoadMileage() {
