@@ -76,8 +76,9 @@ public:
     void setV_CurveElement(int index, double K, double H, double R);
     void check_Cal_V(bool isFinishBegin);
     // alignment outputs
-    // The point at continuous chainage K, offset D, S as in NOTES.md, with K and the azimuth there. Beyond the
-    // alignment: on its end tangent when the road computes chainages out of the road, else with NaN coordinates.
+    // The point at continuous chainage K, offset D (right positive) at the angle S (radians) from the right-hand
+    // normal, with K and the azimuth there. Beyond the alignment: on its end tangent when the road computes
+    // chainages out of the road, else with NaN coordinates.
     PointElement continueKInMetre2XY(double K, double D, double S);
     // Where the cross-section at K reaches height H (calHeight's section, its outermost slope going on past the
     // plates): point1 on the left, point2 on the right, at height H; a side that never reaches H has no point.
