@@ -137,9 +137,9 @@ public class BcCanvasDrawingView extends FrameLayout implements BCDrawingHelper.
 
     private static class CanvasRenderDrawingView extends View {
         private final Paint paint = new Paint();
-        private final float[] floats6 = new float[]{0, 0, 0, 0, 0, 0};
+        private final float[] triangleVertices = new float[]{0, 0, 0, 0, 0, 0};
         private final ScaleAndScrollGestureDetector mScaleAndScrollGestureDetector;
-        private final BcCanvasDrawingViewport mDrawingContextStatus = new BcCanvasDrawingViewport();
+        private final BcCanvasDrawingViewport mViewport = new BcCanvasDrawingViewport();
         private final BcCanvasDrawingContext mDrawingContext = new BcCanvasDrawingContext();
 
         private int mBgColor = Color.BLACK;
@@ -211,8 +211,8 @@ public class BcCanvasDrawingView extends FrameLayout implements BCDrawingHelper.
         @Override
         protected void onSizeChanged(int w, int h, int oldw, int oldh) {
             super.onSizeChanged(w, h, oldw, oldh);
-            mDrawingContextStatus.setDeviceSize(w, h);
-            mDrawingContext.rebuild(mDrawingContextStatus);
+            mViewport.setDeviceSize(w, h);
+            mDrawingContext.rebuild(mViewport);
             postInvalidate();
             mViewUpdateListenerCollect.notifyViewUpdated();
         }
@@ -239,14 +239,14 @@ public class BcCanvasDrawingView extends FrameLayout implements BCDrawingHelper.
 
                     post(() -> {
                         mIsReady = false;
-                        mDrawingContextStatus.setDeviceSize(getWidth(), getHeight());
-                        mDrawingContextStatus.setDisplayPrecision(cadRenderAccuracy);
+                        mViewport.setDeviceSize(getWidth(), getHeight());
+                        mViewport.setDisplayPrecision(cadRenderAccuracy);
 
                         if (null != min && null != max) {
 
-                            mDrawingContext.attach(mDrawingContextStatus, bcCadDatabase, min, max);
+                            mDrawingContext.attach(mViewport, bcCadDatabase, min, max);
                         } else {
-                            mDrawingContext.attach(mDrawingContextStatus, bcCadDatabase, fullScreen);
+                            mDrawingContext.attach(mViewport, bcCadDatabase, fullScreen);
                         }
 
                         mIsReady = true;
@@ -285,8 +285,8 @@ public class BcCanvasDrawingView extends FrameLayout implements BCDrawingHelper.
         }
 
         void updateViewport(double minX, double minY, double maxX, double maxY) {
-            mDrawingContextStatus.setViewport(minX, minY, maxX, maxY, getWidth(), getHeight());
-            mDrawingContext.rebuild(mDrawingContextStatus);
+            mViewport.setViewport(minX, minY, maxX, maxY, getWidth(), getHeight());
+            mDrawingContext.rebuild(mViewport);
         }
 
         void openTouch() {
@@ -297,8 +297,8 @@ public class BcCanvasDrawingView extends FrameLayout implements BCDrawingHelper.
         }
 
         public void setDisplayPrecision(float displayPrecision) {
-            mDrawingContextStatus.setDisplayPrecision(displayPrecision);
-            mDrawingContext.rebuild(mDrawingContextStatus);
+            mViewport.setDisplayPrecision(displayPrecision);
+            mDrawingContext.rebuild(mViewport);
             invalidate();
         }
 
@@ -308,21 +308,21 @@ public class BcCanvasDrawingView extends FrameLayout implements BCDrawingHelper.
         }
 
         public void rebuild() {
-            mDrawingContext.rebuildAndUpdateLayer(mDrawingContextStatus);
+            mDrawingContext.rebuildAndUpdateLayer(mViewport);
             postInvalidate();
         }
 
         public void fullScreen() {
             if (!mIsReady) return;
-            mDrawingContextStatus.fullScreen();
-            mDrawingContext.rebuild(mDrawingContextStatus);
+            mViewport.fullScreen();
+            mDrawingContext.rebuild(mViewport);
             invalidate();
         }
 
         public void zoom(BcGePoint3d wcsMin, BcGePoint3d wcsMax) {
             if (!mIsReady) return;
-            mDrawingContextStatus.zoomIn(wcsMin.getX(), wcsMin.getY(), wcsMax.getX(), wcsMax.getY());
-            mDrawingContext.rebuild(mDrawingContextStatus);
+            mViewport.zoomIn(wcsMin.getX(), wcsMin.getY(), wcsMax.getX(), wcsMax.getY());
+            mDrawingContext.rebuild(mViewport);
 
             invalidate();
         }
@@ -338,7 +338,7 @@ public class BcCanvasDrawingView extends FrameLayout implements BCDrawingHelper.
 
             if (!mIsReady) return;
 
-            BcDrawingUtils.draw(mDrawingContext, canvas, paint, floats6);
+            BcDrawingUtils.draw(mDrawingContext, canvas, paint, triangleVertices);
 
             isDrawing.set(false);
         }
@@ -351,14 +351,14 @@ public class BcCanvasDrawingView extends FrameLayout implements BCDrawingHelper.
             if (!mIsReady) return false;
 
             if (mUseViewTouchModel == TouchModel.PICK_POINT) {
-                if (!pickPointTouchUtils.touchEvent(mSnapScopePixels, mDrawingContext, mDrawingContextStatus, event, mPointPicker)) {
+                if (!pickPointTouchUtils.touchEvent(mSnapScopePixels, mDrawingContext, mViewport, event, mPointPicker)) {
                     mUseViewTouchModel = TouchModel.VIEW;
                 }
                 return true;
             }
             if (mUseViewTouchModel == TouchModel.SELECT_ENTITY) {
                 // 处理单选实体
-                if (!selectEntityTouchUtils.touchEvent(mSnapScopePixels, mDrawingContext, mDrawingContextStatus, event)) {
+                if (!selectEntityTouchUtils.touchEvent(mSnapScopePixels, mDrawingContext, mViewport, event)) {
                     mUseViewTouchModel = TouchModel.VIEW;
                 }
                 return true;
@@ -373,20 +373,20 @@ public class BcCanvasDrawingView extends FrameLayout implements BCDrawingHelper.
                 return true;
             }
             if (mScaleAndScrollGestureDetector.hasScaleInLastTouchEvent()) {
-                mDrawingContextStatus.onScaled(
+                mViewport.onScaled(
                         mScaleAndScrollGestureDetector.scale(),
                         mScaleAndScrollGestureDetector.xFocus(),
                         mScaleAndScrollGestureDetector.yFocus()
                 );
             } else if (mScaleAndScrollGestureDetector.hasScrollInLastTouchEvent()) {
-                mDrawingContextStatus.onScrolled(
+                mViewport.onScrolled(
                         mScaleAndScrollGestureDetector.xMove(),
                         mScaleAndScrollGestureDetector.yMove()
                 );
             }
 
             Log.d("BC_LOG", "操作前");
-            mDrawingContext.rebuild(mDrawingContextStatus);
+            mDrawingContext.rebuild(mViewport);
             Log.d("BC_LOG", "操作后");
 
             if (event.getAction() == MotionEvent.ACTION_MOVE && null != mViewUpdateListenerCollect) {
@@ -406,11 +406,11 @@ public class BcCanvasDrawingView extends FrameLayout implements BCDrawingHelper.
         }
 
         public BcGePoint3d wcs2Device(double wcsX, double wcsY, double wcsZ) {
-            return mDrawingContextStatus.wcs2Device(wcsX, wcsY, wcsZ);
+            return mViewport.wcs2Device(wcsX, wcsY, wcsZ);
         }
 
         public BcGePoint3d device2Wcs(double deviceX, double deviceY) {
-            return mDrawingContextStatus.device2WCS(deviceX, deviceY);
+            return mViewport.device2WCS(deviceX, deviceY);
         }
 
         private static class ScaleAndScrollGestureDetector {
@@ -495,7 +495,7 @@ public class BcCanvasDrawingView extends FrameLayout implements BCDrawingHelper.
             private BcGePoint3d mPickedPoint = null;
             private BCDrawingHelper.DrawingPickedPointType mDrawingPickedPointType = BCDrawingHelper.DrawingPickedPointType.kUnSnap;
 
-            public boolean touchEvent(int snapScope, BcCanvasDrawingContext bcDrawingContext, BcCanvasDrawingViewport drawingContextStatus, MotionEvent event, @Nullable BcDrawingPointPicker pointPicker) {
+            public boolean touchEvent(int snapScope, BcCanvasDrawingContext bcDrawingContext, BcCanvasDrawingViewport viewport, MotionEvent event, @Nullable BcDrawingPointPicker pointPicker) {
 
                 final View pickView = null != pointPicker ? pointPicker.pointPickView() : null;
                 final ImageView ivTarget = null != pointPicker ? pointPicker.targetView() : null;
@@ -521,8 +521,8 @@ public class BcCanvasDrawingView extends FrameLayout implements BCDrawingHelper.
                             pickView.setY((float) y);
                         }
 
-                        final BcGePoint3d wcsPoint = drawingContextStatus.device2WCS(x, y);
-                        double snapScopeInWcs = drawingContextStatus.device2ContentScale() * snapScope;
+                        final BcGePoint3d wcsPoint = viewport.device2WCS(x, y);
+                        double snapScopeInWcs = viewport.device2ContentScale() * snapScope;
                         final BcSnapResult bcSnapResult = bcDrawingContext.snap(wcsPoint.getX(), wcsPoint.getY(), snapScopeInWcs);
                         if (bcSnapResult.isSnapSuccess()) {
                             // snap处理
@@ -563,14 +563,14 @@ public class BcCanvasDrawingView extends FrameLayout implements BCDrawingHelper.
                                 mDrawingPickedPointType = BCDrawingHelper.DrawingPickedPointType.kOsModeStart;
                             }
 
-                            final BcGePoint3d basePoint = bcSnapResult.snapPoint();
-                            mPickedPoint = basePoint;
+                            final BcGePoint3d snapPoint = bcSnapResult.snapPoint();
+                            mPickedPoint = snapPoint;
 
 
                             if (null != ivTarget) {
                                 ivTarget.setImageResource(drawableId);
                                 ivTarget.setVisibility(VISIBLE);
-                                final BcGePoint3d point = drawingContextStatus.wcs2Device(basePoint.getX(), basePoint.getY(), basePoint.getZ());
+                                final BcGePoint3d point = viewport.wcs2Device(snapPoint.getX(), snapPoint.getY(), snapPoint.getZ());
                                 ivTarget.setX((float) (point.getX() - ivTarget.getWidth() / 2));
                                 ivTarget.setY((float) (point.getY() - ivTarget.getHeight() / 2));
                             }
@@ -589,7 +589,7 @@ public class BcCanvasDrawingView extends FrameLayout implements BCDrawingHelper.
                             final BcGePoint3d extraCircleCenter = bcSnapResult.extraCircleCenter();
                             if (null != ivCircleCenter) {
                                 ivCircleCenter.setVisibility(VISIBLE);
-                                final BcGePoint3d point = drawingContextStatus.wcs2Device(extraCircleCenter.getX(), extraCircleCenter.getY(), extraCircleCenter.getZ());
+                                final BcGePoint3d point = viewport.wcs2Device(extraCircleCenter.getX(), extraCircleCenter.getY(), extraCircleCenter.getZ());
                                 ivCircleCenter.setX((float) (point.getX() - ivCircleCenter.getWidth() / 2));
                                 ivCircleCenter.setY((float) (point.getY() - ivCircleCenter.getHeight() / 2));
                             }
@@ -606,7 +606,7 @@ public class BcCanvasDrawingView extends FrameLayout implements BCDrawingHelper.
                             pickView.setVisibility(GONE);
                         }
                         if (null == mPickedPoint) {
-                            mPickedPoint = drawingContextStatus.device2WCS(x, y);
+                            mPickedPoint = viewport.device2WCS(x, y);
                         }
                         if (null != mPickPointCallback) {
                             if (null != mPickedPoint) {
@@ -636,7 +636,7 @@ public class BcCanvasDrawingView extends FrameLayout implements BCDrawingHelper.
 
             private double mLastX = 0, mLastY = 0, mMovedDistance = 0;
 
-            public boolean touchEvent(int snapScope, BcCanvasDrawingContext bcDrawingContext, BcCanvasDrawingViewport drawingContextStatus, MotionEvent event) {
+            public boolean touchEvent(int snapScope, BcCanvasDrawingContext bcDrawingContext, BcCanvasDrawingViewport viewport, MotionEvent event) {
                 if (null == mEntitySelectCallback) {
                     return false;
                 }
@@ -662,8 +662,8 @@ public class BcCanvasDrawingView extends FrameLayout implements BCDrawingHelper.
                         if (mMovedDistance > 10) {
                             mEntitySelectCallback.onSelected(BcDrawingSelectResult.failure());
                         } else {
-                            final BcGePoint3d wcsPoint = drawingContextStatus.device2WCS(x, y);
-                            double snapScopeInWcs = drawingContextStatus.device2ContentScale() * snapScope;
+                            final BcGePoint3d wcsPoint = viewport.device2WCS(x, y);
+                            double snapScopeInWcs = viewport.device2ContentScale() * snapScope;
 
                             final BcDrawingSelectResult drawingSelectResult = bcDrawingContext.selectDrawing(wcsPoint.getX(), wcsPoint.getY(), snapScopeInWcs);
 
@@ -778,7 +778,7 @@ public class BcCanvasDrawingView extends FrameLayout implements BCDrawingHelper.
                 return true;
             }
 
-            private static boolean drawColorTriangle(FloatBuffer floatBuffer, Canvas canvas, Paint paint, float[] floats6) {
+            private static boolean drawColorTriangle(FloatBuffer floatBuffer, Canvas canvas, Paint paint, float[] triangleVertices) {
                 if (!floatBuffer.hasRemaining()) {
                     return false;
                 }
@@ -786,29 +786,29 @@ public class BcCanvasDrawingView extends FrameLayout implements BCDrawingHelper.
                 if (!floatBuffer.hasRemaining()) {
                     return false;
                 }
-                floats6[0] = floatBuffer.get();
+                triangleVertices[0] = floatBuffer.get();
                 if (!floatBuffer.hasRemaining()) {
                     return false;
                 }
-                floats6[1] = floatBuffer.get();
+                triangleVertices[1] = floatBuffer.get();
                 if (!floatBuffer.hasRemaining()) {
                     return false;
                 }
-                floats6[2] = floatBuffer.get();
+                triangleVertices[2] = floatBuffer.get();
                 if (!floatBuffer.hasRemaining()) {
                     return false;
                 }
-                floats6[3] = floatBuffer.get();
+                triangleVertices[3] = floatBuffer.get();
                 if (!floatBuffer.hasRemaining()) {
                     return false;
                 }
-                floats6[4] = floatBuffer.get();
+                triangleVertices[4] = floatBuffer.get();
                 if (!floatBuffer.hasRemaining()) {
                     return false;
                 }
-                floats6[5] = floatBuffer.get();
+                triangleVertices[5] = floatBuffer.get();
                 paint.setColor(Color.rgb((int) ((color >> 16) & 0xFF), (int) ((color >> 8) & 0xFF), (int) (color & 0xFF)));
-                canvas.drawVertices(Canvas.VertexMode.TRIANGLES, 6, floats6, 0, null, 0, null, 0, null, 0, 0, paint);
+                canvas.drawVertices(Canvas.VertexMode.TRIANGLES, 6, triangleVertices, 0, null, 0, null, 0, null, 0, 0, paint);
                 return true;
             }
 
@@ -830,7 +830,7 @@ public class BcCanvasDrawingView extends FrameLayout implements BCDrawingHelper.
                 return true;
             }
 
-            public static void draw(BcCanvasDrawingContext drawingContext, Canvas canvas, Paint paint, float[] floats6) {
+            public static void draw(BcCanvasDrawingContext drawingContext, Canvas canvas, Paint paint, float[] triangleVertices) {
                 ByteBuffer byteBuffer = BcDrawingNative.getDrawingDataBuffer(drawingContext);
                 byteBuffer.order(ByteOrder.nativeOrder());
                 FloatBuffer floatBuffer = byteBuffer.asFloatBuffer();
@@ -841,12 +841,12 @@ public class BcCanvasDrawingView extends FrameLayout implements BCDrawingHelper.
                 int count = 0;
                 while (floatBuffer.hasRemaining()) {
                     count++;
-                    int instruct = (int) floatBuffer.get();
-                    if ((1 == instruct && !drawLine(floatBuffer, canvas, paint))
-                            || (2 == instruct && !drawCircle(floatBuffer, canvas, paint))
-                            || (3 == instruct && !drawArc(floatBuffer, canvas, paint))
-                            || (5 == instruct && !drawColorTriangle(floatBuffer, canvas, paint, floats6))
-                            || (6 == instruct && !drawPoint(floatBuffer, canvas, paint))) {
+                    int command = (int) floatBuffer.get();
+                    if ((1 == command && !drawLine(floatBuffer, canvas, paint))
+                            || (2 == command && !drawCircle(floatBuffer, canvas, paint))
+                            || (3 == command && !drawArc(floatBuffer, canvas, paint))
+                            || (5 == command && !drawColorTriangle(floatBuffer, canvas, paint, triangleVertices))
+                            || (6 == command && !drawPoint(floatBuffer, canvas, paint))) {
                         break;
                     }
                 }
@@ -929,8 +929,8 @@ public class BcCanvasDrawingView extends FrameLayout implements BCDrawingHelper.
 
     private final BCDrawingHelper.IDrawingBackground mBackground = new BCDrawingHelper.IDrawingBackground() {
         @Override
-        public void setDrawingBgColor(int R, int G, int B, int alpha) {
-            mCanvasRenderView.setBackgroundColor(Color.argb(alpha, R, G, B));
+        public void setDrawingBgColor(int r, int g, int b, int a) {
+            mCanvasRenderView.setBackgroundColor(Color.argb(a, r, g, b));
         }
     };
 

@@ -98,12 +98,12 @@ public class BcDrawingDecorator {
     BCDrawingHelper.IDrawingCoordinatorConvert coordinatorConvert,
     BCDrawingHelper.IDrawingRender drawingRender
   ) {
-    MarkLineDrawingView mMarkLineDrawing = new MarkLineDrawingView(context, attrs);
-    mMarkLineDrawing.mCoordinatorConvert = coordinatorConvert;
-    mMarkLineDrawing.mDrawingRender = drawingRender;
+    MarkLineDrawingView markLineDrawing = new MarkLineDrawingView(context, attrs);
+    markLineDrawing.mCoordinatorConvert = coordinatorConvert;
+    markLineDrawing.mDrawingRender = drawingRender;
 
-    parent.addView(mMarkLineDrawing, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+    parent.addView(markLineDrawing, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
-    return mMarkLineDrawing;
+    return markLineDrawing;
   }
 }

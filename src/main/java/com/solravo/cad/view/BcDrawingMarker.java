@@ -32,17 +32,17 @@ public class BcDrawingMarker {
     void remove();
   }
 
-  private static class IIvIml implements IDrawingMark {
+  private static class DrawingMarkImpl implements IDrawingMark {
 
     public final ImageView mIV;
     public BcGePoint3d mPoint3d;
-    private final BCDrawingHelper.IDrawingCoordinatorConvert drawingView;
-    private final List<IIvIml> mMarks;
+    private final BCDrawingHelper.IDrawingCoordinatorConvert mConvert;
+    private final List<DrawingMarkImpl> mMarks;
 
-    public IIvIml(ImageView iv, BcGePoint3d wcsPoint, BCDrawingHelper.IDrawingCoordinatorConvert drawingView, List<IIvIml> marks) {
+    public DrawingMarkImpl(ImageView iv, BcGePoint3d wcsPoint, BCDrawingHelper.IDrawingCoordinatorConvert convert, List<DrawingMarkImpl> marks) {
       mIV = iv;
       mPoint3d = wcsPoint;
-      this.drawingView = drawingView;
+      mConvert = convert;
       mMarks = marks;
     }
 
@@ -59,7 +59,7 @@ public class BcDrawingMarker {
     @Override
     public void setPositionInWcs(BcGePoint3d wcsPoint) {
       mPoint3d = wcsPoint;
-      BcGePoint3d device = drawingView.wcs2Device(wcsPoint.getX(), wcsPoint.getY(), wcsPoint.getZ());
+      BcGePoint3d device = mConvert.wcs2Device(wcsPoint.getX(), wcsPoint.getY(), wcsPoint.getZ());
       int w = mIV.getWidth(), h = mIV.getHeight();
       mIV.setX((float) (device.getX() - w / 2));
       mIV.setY((float) (device.getY() - h / 2));
@@ -75,7 +75,7 @@ public class BcDrawingMarker {
   }
 
   private static class DrawingMarkContainerImpl implements IDrawingMarkContainer {
-    private final List<IIvIml> mIvList = new ArrayList<>();
+    private final List<DrawingMarkImpl> mIvList = new ArrayList<>();
     private final ViewGroup mParent;
     private final BCDrawingHelper.IDrawingCoordinatorConvert mConvert;
 
@@ -97,21 +97,21 @@ public class BcDrawingMarker {
       final int w = (int) (dpW * density + 0.5f), h = (int) (dpH * density + 0.5f);
       mParent.addView(iv, w, h);
 
-      final IIvIml ivIml = new IIvIml(iv, wcsPoint, mConvert, mIvList);
-      mIvList.add(ivIml);
+      final DrawingMarkImpl mark = new DrawingMarkImpl(iv, wcsPoint, mConvert, mIvList);
+      mIvList.add(mark);
       BcGePoint3d device = mConvert.wcs2Device(wcsPoint.getX(), wcsPoint.getY(), wcsPoint.getZ());
       iv.setX((float) (device.getX() - w / 2));
       iv.setY((float) (device.getY() - h / 2));
-      return ivIml;
+      return mark;
     }
 
     @Override
     public void refreshMarks() {
-      for (IIvIml iml : mIvList) {
-        BcGePoint3d device = mConvert.wcs2Device(iml.mPoint3d.getX(), iml.mPoint3d.getY(), iml.mPoint3d.getZ());
-        int w = iml.mIV.getWidth(), h = iml.mIV.getHeight();
-        iml.mIV.setX((float) (device.getX() - w / 2));
-        iml.mIV.setY((float) (device.getY() - h / 2));
+      for (DrawingMarkImpl mark : mIvList) {
+        BcGePoint3d device = mConvert.wcs2Device(mark.mPoint3d.getX(), mark.mPoint3d.getY(), mark.mPoint3d.getZ());
+        int w = mark.mIV.getWidth(), h = mark.mIV.getHeight();
+        mark.mIV.setX((float) (device.getX() - w / 2));
+        mark.mIV.setY((float) (device.getY() - h / 2));
       }
     }
   }
