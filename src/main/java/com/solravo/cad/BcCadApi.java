@@ -26,13 +26,13 @@ public class BcCadApi {
     ///////////////////////////////////////////////////////////////////////////
     // Begin 打开对象
     ///////////////////////////////////////////////////////////////////////////
-    static public <T> T safeOpenWithReturn(BcDbObjectId objectId, BcOpenMode openMode, IBcDbObjectCallbackWithReturn<T, BcDbObject> returnValue) {
+    static public <T> T safeOpenWithReturn(BcDbObjectId objectId, BcOpenMode openMode, IBcDbObjectCallbackWithReturn<T, BcDbObject> objectCallback) {
         BcDbObject openedObject = new BcDbObject(nSafeOpenBcDbObject(BcDbObjectId.getCPtr(objectId), openMode.swigValue()), true);
         if (openedObject.isNull()) {
             return null;
         }
         try {
-            return returnValue.onGet(openedObject);
+            return objectCallback.onGet(openedObject);
         } finally {
             nCloseBcDbObject(BcDbObject.getCPtr(openedObject));
         }
@@ -62,7 +62,7 @@ public class BcCadApi {
         }
     }
     ///////////////////////////////////////////////////////////////////////////
-    // Endl 打开对象
+    // End 打开对象
     ///////////////////////////////////////////////////////////////////////////
 
 
@@ -90,7 +90,7 @@ public class BcCadApi {
         objectCallback.onGet(object);
 
         BcDbObjectId objectId = new BcDbObjectId(nAppendEntity(BcCadDatabase.getCPtr(database), BcDbLine.getCPtr(object)), true);
-        nCloseBcDbObject(BcDbText.getCPtr(object));
+        nCloseBcDbObject(BcDbLine.getCPtr(object));
         return objectId;
     }
 
