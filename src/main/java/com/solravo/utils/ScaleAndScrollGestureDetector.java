@@ -45,8 +45,8 @@ public class ScaleAndScrollGestureDetector {
     }
 
     public ScaleAndScrollGestureDetector(Context context) {
-        gestureDetector = new GestureDetector(context, new ScaleAndScrollGestureDetector.GestureListener());
-        scaleGestureDetector = new ScaleGestureDetector(context, new ScaleAndScrollGestureDetector.ScaleListener());
+        gestureDetector = new GestureDetector(context, new GestureListener());
+        scaleGestureDetector = new ScaleGestureDetector(context, new ScaleListener());
     }
 
     public boolean onTouchEvent(MotionEvent event) {

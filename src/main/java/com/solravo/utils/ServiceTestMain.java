@@ -18,14 +18,14 @@ public class ServiceTestMain {
 
 
         File[] loadFiles = dir.listFiles();
-        String libName = ".dll";
+        String libExtension = ".dll";
         if (System.getProperty("os.name").toLowerCase().contains("mac")) {
-            libName = ".dylib";
+            libExtension = ".dylib";
         } else if (System.getProperty("os.name").toLowerCase().contains("linux")){
-            libName = ".so";
+            libExtension = ".so";
         }
         for (File file : loadFiles) {
-            if (file.isFile() && file.getName().endsWith(libName)) {
+            if (file.isFile() && file.getName().endsWith(libExtension)) {
 
                 String fullPath = file.getAbsolutePath();
                 System.out.println("加载:" + file.getName());
@@ -43,8 +43,8 @@ public class ServiceTestMain {
         String command = args.length > 1 ? args[0] : "";
         String content = args.length > 1 ? args[1] : "";
         if ("WW".equals(command)) {
-            String encryptWep = BCServiceEncryptDecryptUtils.encrypt(content);
-            System.out.println("[webWrite]:" + encryptWep);
+            String webEncrypt = BCServiceEncryptDecryptUtils.encrypt(content);
+            System.out.println("[webWrite]:" + webEncrypt);
         } else if ("WR".equals(command)) {
 
             String webDecrypt = BCServiceEncryptDecryptUtils.decrypt(content);
@@ -53,15 +53,15 @@ public class ServiceTestMain {
         } else if ("AW".equals(command)) {
 
             System.out.println("arg2:" + content);
-            String encryptApp = BCServiceEncryptDecryptUtils.appWrite(content);
-            System.out.println("[appWrite]:" + encryptApp);
+            String appEncrypt = BCServiceEncryptDecryptUtils.appWrite(content);
+            System.out.println("[appWrite]:" + appEncrypt);
         } else if ("AR".equals(command)) {
 
-            String encryptApp = BCServiceEncryptDecryptUtils.appRead(content);
-            System.out.println("[appRead]:" + encryptApp);
+            String appDecrypt = BCServiceEncryptDecryptUtils.appRead(content);
+            System.out.println("[appRead]:" + appDecrypt);
         } else if ("WW2".equals(command)) {
-            String encryptWep = BCServiceEncryptDecryptUtils.encrypt2(content);
-            System.out.println("[webWrite]:" + encryptWep);
+            String webEncrypt = BCServiceEncryptDecryptUtils.encrypt2(content);
+            System.out.println("[webWrite]:" + webEncrypt);
         } else if ("WR2".equals(command)) {
 
             String webDecrypt = BCServiceEncryptDecryptUtils.decrypt2(content);
@@ -70,12 +70,12 @@ public class ServiceTestMain {
         } else if ("AW2".equals(command)) {
 
             System.out.println("arg2:" + content);
-            String encryptApp = BCServiceEncryptDecryptUtils.appWrite2(content);
-            System.out.println("[appWrite]:" + encryptApp);
+            String appEncrypt = BCServiceEncryptDecryptUtils.appWrite2(content);
+            System.out.println("[appWrite]:" + appEncrypt);
         } else if ("AR2".equals(command)) {
 
-            String encryptApp = BCServiceEncryptDecryptUtils.appRead2(content);
-            System.out.println("[appRead]:" + encryptApp);
+            String appDecrypt = BCServiceEncryptDecryptUtils.appRead2(content);
+            System.out.println("[appRead]:" + appDecrypt);
         } else {
             String info = "[WW].web加密\n" +
                     "[WR].web解密\n" +
