@@ -223,22 +223,22 @@ public class BcCanvasDrawingViewTest {
 
     @Test
     public void marksAndDecoratorsFollowTheDrawing() {
-        // A mark of 40 x 40 pixels centred on (60, 30), at pixel (240, 130).
+        // A mark of 40 x 40 pixels centred on (60, 30), at pixel (240, 130); a decorator's point beside it, (50, 20).
         view.markContainer().addIv(new BcGePoint3d(60, 30, 0), R.drawable.ic_dwg_circle_center);
         View mark = view.getChildAt(view.getChildCount() - 1);
         layout();
         assertEquals(220f, mark.getX(), 0);
         assertEquals(110f, mark.getY(), 0);
         view.getDrawingDecoratorContainer().register((convert, canvas, paint) -> {
-            BcGePoint3d p = convert.wcs2Device(60, 30, 0);
+            BcGePoint3d p = convert.wcs2Device(50, 20, 0);
             paint.setColor(Color.BLUE);
             canvas.drawPoint((float) p.getX(), (float) p.getY(), paint);
         });
-        assertPixels(draw(), Color.BLUE, new int[] {240, 130});
-        // The window (40, 10)-(80, 40) at 0.1 units a pixel puts (60, 30) at pixel (200, 100).
+        assertPixels(draw(), Color.BLUE, new int[] {200, 170});
+        // The window (40, 10)-(80, 40) at 0.1 units a pixel puts (60, 30) at pixel (200, 100), (50, 20) at (100, 200).
         view.updateViewport(40, 10, 80, 40);
         assertEquals(180f, mark.getX(), 0);
         assertEquals(80f, mark.getY(), 0);
-        assertPixels(draw(), Color.BLUE, new int[] {200, 100});
+        assertPixels(draw(), Color.BLUE, new int[] {100, 200});
     }
 }
